@@ -1,0 +1,68 @@
+package co.edu.udea.apps.preudeapp.screens.date;
+
+import android.app.DatePickerDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.widget.DatePicker;
+
+import androidx.fragment.app.DialogFragment;
+
+import co.edu.udea.apps.preudeapp.R;
+
+import java.util.Calendar;
+import java.util.HashMap;
+
+/**
+ * Date picker dialog that opens on today's date and forwards the chosen date to the listener given
+ * at construction.
+ */
+public final class DateSelectorDialogFragment extends DialogFragment implements DatePickerDialog.OnDateSetListener, DialogInterface.OnCancelListener {
+    public static final Companion Companion = new Companion();
+    private HashMap findViewCache;
+
+    private DatePickerDialog.OnDateSetListener listener;
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        this.clearViewCache();
+    }
+
+    @Override
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        Calendar calendar = Calendar.getInstance();
+        // Calendar fields 1, 2 and 5 are YEAR, zero-based MONTH and DAY_OF_MONTH.
+        int year = calendar.get(1);
+        int month = calendar.get(2);
+        int day = calendar.get(5);
+        return new DatePickerDialog(this.requireActivity(), R.style.DateSelectorTheme, this, year, month, day);
+    }
+
+    @Override
+    public void onDateSet(DatePicker view, int year, int month, int dayOfMonth) {
+        // listener is set only by the constructor and is called without a null check.
+        this.listener.onDateSet(view, year, month, dayOfMonth);
+    }
+
+    public void clearViewCache() {
+        if(this.findViewCache != null) {
+            this.findViewCache.clear();
+        }
+
+    }
+
+    public DateSelectorDialogFragment(DatePickerDialog.OnDateSetListener listener) {
+        super();
+        this.listener = listener;
+    }
+
+    public static final class Companion {
+        public final DateSelectorDialogFragment newInstance(DatePickerDialog.OnDateSetListener listener) {
+            return new DateSelectorDialogFragment(listener);
+        }
+
+        private Companion() {
+        }
+    }
+}

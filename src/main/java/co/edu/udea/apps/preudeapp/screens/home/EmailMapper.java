@@ -1,0 +1,14 @@
+package co.edu.udea.apps.preudeapp.screens.home;
+
+import androidx.arch.core.util.Function;
+
+import co.edu.udea.apps.preudeapp.database.UserProfile;
+
+public final class EmailMapper implements Function<UserProfile, String> {
+    @Override
+    public final String apply(UserProfile it) {
+        String email;
+        // Falls back to a placeholder address when there is no user or no email.
+        return it != null && (email = it.email) != null?email:"user@mail.com";
+    }
+}

@@ -1,0 +1,110 @@
+package co.edu.udea.apps.preudeapp.screens.record;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import co.edu.udea.apps.preudeapp.R;
+import co.edu.udea.apps.preudeapp.database.ExamResult;
+
+import e.d.a.b;
+
+import java.util.ArrayList;
+
+/**
+ * Lists results newest first: position 0 binds the last element of records.
+ */
+public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.HistoryViewHolder> {
+
+    private ArrayList<ExamResult> records;
+    private int maxQuestions;
+
+    public HistoryAdapter(Context context, ArrayList<ExamResult> records) {
+        this.records = records;
+    }
+
+    @Override
+    public HistoryViewHolder onCreateViewHolder(ViewGroup parent, int position) {
+        View itemView = LayoutInflater
+                .from(parent.getContext())
+                .inflate(R.layout.historial_card, parent, false);
+        return new HistoryViewHolder(itemView);
+    }
+
+    @Override
+    public void onBindViewHolder(HistoryViewHolder holder, int position) {
+
+        // A position past the end of the list leaves the holder unbound, e.g. size 3 and position
+        // 3 gives -1.
+        if (records.size()-1-position < 0) return;
+
+        // Reverses the order, e.g. size 5 and position 0 reads index 4.
+        ExamResult result = records.get(records.size() - 1 - position);
+
+        holder.lecturePie.setProgressColor(Color.parseColor("#26C6DA"));
+        holder.logicPie.setProgressColor(Color.parseColor("#4DB6AC"));
+
+        // Level 1 counts 5 questions per section and level 2 counts 10.
+        switch (result.id) {
+            case 1:
+                holder.typeText.setText("Principiante");
+                maxQuestions = 5;
+                break;
+            case 2:
+                holder.typeText.setText("Avanzado");
+                maxQuestions = 10;
+                break;
+        }
+
+        // score is labelled as reading comprehension and attempts as logical reasoning, matching
+        // the two pies.
+        holder.lectureCorrectText.setText(
+                "Preguntas correctas Comprensión Lectora: " + result.score +
+                " de " + maxQuestions
+        );
+
+        holder.logicCorrectText.setText(
+                "Preguntas correctas Razonamiento Lógico: " + result.attempts +
+                        " de " + maxQuestions
+        );
+
+        holder.dateText.setText("Fecha: " + result.name);
+
+        // Integer percent, e.g. 3 of 5 gives 300 / 5 = 60.
+        int lecturePoints = (result.score * 100) / maxQuestions;
+        holder.lecturePie.setProgress(lecturePoints);
+        holder.lecturePie.setText(lecturePoints + "%");
+
+        int logicPoints = (result.attempts * 100) / maxQuestions;
+        holder.logicPie.setProgress(logicPoints);
+        holder.logicPie.setText(logicPoints + "%");
+
+    }
+
+    @Override
+    public int getItemCount() {
+        return records.size();
+    }
+
+    public class HistoryViewHolder extends RecyclerView.ViewHolder {
+
+        public TextView typeText, dateText, lectureCorrectText, logicCorrectText;
+        public b lecturePie, logicPie;
+
+        public HistoryViewHolder(View itemView) {
+            super(itemView);
+
+            typeText = itemView.findViewById(R.id.tipoSimu);
+            dateText = itemView.findViewById(R.id.fechaSimu);
+
+            lecturePie = itemView.findViewById(R.id.circle_progressCL);
+            logicPie = itemView.findViewById(R.id.circle_progressRL);
+
+        }
+    }
+}
