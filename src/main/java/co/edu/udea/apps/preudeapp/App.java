@@ -5,7 +5,7 @@ import android.content.Context;
 
 import co.edu.udea.apps.preudeapp.database.AppDatabaseHelper;
 
-import e.a.a.w.l;
+import com.android.volley.Request;
 
 public final class App extends Application {
 
@@ -37,7 +37,7 @@ public final class App extends Application {
             return appContext;
         }
 
-        public final void addToRequestQueue(l request) {
+        public final void addToRequestQueue(Request<?> request) {
             VolleySingleton.getInstance(getContext()).addToRequestQueue(request);
         }
     }

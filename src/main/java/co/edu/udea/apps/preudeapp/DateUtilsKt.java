@@ -65,9 +65,9 @@ public final class DateUtilsKt {
     public static final int daysFromToday(String dateString) {
         Date parseDate = parseDate(dateString);
         if (parseDate != null) {
-            // Parsed dates fall at midnight. At 10:00, tomorrow gives 0 (14 h), the day after
-            // gives 1 (38 h), and yesterday gives -1.
-            return (int) daysBetween$default(parseDate, null, 2, null);
+            // Parsed dates fall at midnight and are measured from the start of today: tomorrow
+            // gives 1, today 0 and yesterday -1.
+            return (int) daysBetween(parseDate, parseDate(formatDate(new Date())));
         }
         return -1;
     }

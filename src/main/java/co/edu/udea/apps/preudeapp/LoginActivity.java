@@ -37,7 +37,7 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_login);
-        n().i();
+        getSupportActionBar().hide();
 
         dbHelper = new AppDatabaseHelper(this);
 
@@ -47,7 +47,7 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
 
         // True when the local database already holds a logged-in user. In that case the login
         // screen is skipped entirely.
-        Boolean firstUse = dbHelper.isLoggedIn();
+        Boolean firstUse = dbHelper.isUserLoggedIn();
 
         // Must run before onStart, which dereferences firebaseAuth; that field is only set at the
         // end of configureSignIn.
@@ -67,7 +67,7 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
         super.onStart();
 
         // Check if user is signed in (non-null) and update UI accordingly.
-        FirebaseUser currentUser = firebaseAuth.a();
+        FirebaseUser currentUser = firebaseAuth.getCurrentUser();
         // A non-null Firebase user skips this screen even if the local database has no logged-in
         // user.
         updateUI(currentUser);
@@ -82,10 +82,10 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
     }
 
     private void configureSignIn() {
-        GoogleSignInOptions.Builder builder = new GoogleSignInOptions.Builder(GoogleSignInOptions.t);
-        builder.a(getString(R.string.default_web_client_id));
-        builder.b();
-        GoogleSignInOptions signInOptions = builder.a();
+        GoogleSignInOptions.Builder builder = new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN);
+        builder.requestIdToken(getString(R.string.default_web_client_id));
+        builder.requestEmail();
+        GoogleSignInOptions signInOptions = builder.build();
 
         // Build the GoogleApiClient with the sign-in options
 
@@ -93,9 +93,9 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
         // Auto-manage ties the client's connect and disconnect to this activity's lifecycle and
         // reports failures to onConnectionFailed.
         clientBuilder.enableAutoManage(this, this);
-        clientBuilder.addApi(Auth.e_4, signInOptions);
+        clientBuilder.addApi(Auth.GOOGLE_SIGN_IN_API, signInOptions);
 
-        apiClient = clientBuilder.a();
+        apiClient = clientBuilder.build();
 
         firebaseAuth = FirebaseAuth.getInstance();
     }
@@ -103,33 +103,33 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
     private void signIn() {
         // Must match the request code of 1 checked in onActivityResult.
         int RC_SIGN_IN = 1;
-        Intent signInIntent = Auth.f.getSignInIntent(apiClient);
+        Intent signInIntent = Auth.GoogleSignInApi.getSignInIntent(apiClient);
         startActivityForResult(signInIntent, RC_SIGN_IN);
     }
 
     private void handleSignInResult(GoogleSignInResult result) {
-        Log.d("LoginActivity", "handleGoogleSignIn:" + (result == null ? "null" : result.a()));
+        Log.d("LoginActivity", "handleGoogleSignIn:" + (result == null ? "null" : result.getStatus()));
 
         // A null or unsuccessful result does nothing and shows no message.
-        boolean isSuccess = result != null && result.c();
+        boolean isSuccess = result != null && result.isSuccess();
 
         if (isSuccess) {
-            GoogleSignInAccount account = result.b();
-            Log.d("LoginActivity", account.f() + " " + account.k() + account.y());
+            GoogleSignInAccount account = result.getSignInAccount();
+            Log.d("LoginActivity", account.getDisplayName() + " " + account.getEmail() + account.getPhotoUrl());
 
-            // Local records are looked up by account.k(), the same value passed as the second
+            // Local records are looked up by account.getEmail(), the same value passed as the second
             // insertUser argument.
-            boolean alreadySaved = dbHelper.userExists(account.k());
+            boolean alreadySaved = dbHelper.emailExists(account.getEmail());
             if(alreadySaved) {
                 //El usuario ya habia iniciado sesión, lo enviamos al MainActivity
-                dbHelper.markLoggedIn(account.k());
+                dbHelper.loginUser(account.getEmail());
 
                 startActivity(new Intent(LoginActivity.this, MainActivity.class));
                 finish();
             } else { //El usuario inicia sesión por primera vez....
                 // A first-time user is stored and sent to the date screen instead of the main
                 // screen.
-                dbHelper.insertUser(account.f(), account.k(), String.valueOf(account.y()), "logeado");
+                dbHelper.insertUser(account.getDisplayName(), account.getEmail(), String.valueOf(account.getPhotoUrl()), "logeado");
                 openDateScreen();
             }
         }
@@ -139,10 +139,10 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
         // Every guest shares this fixed email, so after the first guest login all later ones reuse
         // the same local record.
         String defaultEmail = "user@email.com";
-        boolean alreadySaved = dbHelper.userExists(defaultEmail);
+        boolean alreadySaved = dbHelper.emailExists(defaultEmail);
         if (alreadySaved) {
             //El usuario ya habia iniciado sesión, lo enviamos al MainActivity
-            dbHelper.markLoggedIn(defaultEmail);
+            dbHelper.loginUser(defaultEmail);
             startActivity(new Intent(LoginActivity.this, MainActivity.class));
             finish();
         } else { //El usuario inicia sesión por primera vez....
@@ -168,11 +168,11 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
         if (requestCode == 1) {
             // Get signIn result
 
-            GoogleSignInResult result = Auth.f.getSignInResultFromIntent(data);
+            GoogleSignInResult result = Auth.GoogleSignInApi.getSignInResultFromIntent(data);
 
-            if (result.c()) {
+            if (result.isSuccess()) {
                 // Google Sign In was successful, authenticate with Firebase
-                firebaseAuthWithGoogle(result.b());
+                firebaseAuthWithGoogle(result.getSignInAccount());
                 // Firebase sign-in completes asynchronously while this runs at once. Both paths
                 // may start a screen and finish this activity.
                 handleSignInResult(result);
@@ -192,9 +192,9 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
 
     private void firebaseAuthWithGoogle(GoogleSignInAccount acct) {
 
-        Log.d("LoginActivity", "firebaseAuthWithGoogle:" + acct.w());
+        Log.d("LoginActivity", "firebaseAuthWithGoogle:" + acct.getId());
 
-        AuthCredential credential = GoogleAuthProvider.getCredential(acct.x(), null);
+        AuthCredential credential = GoogleAuthProvider.getCredential(acct.getIdToken(), null);
         // Passing the activity makes the listener detach when the activity stops, so a late result
         // is not delivered to a stopped screen.
         firebaseAuth.signInWithCredential(credential)
@@ -202,14 +202,14 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
                     @Override
                     public void onComplete(Task<AuthResult> task) {
 
-                        if (task.e()) {
+                        if (task.isSuccessful()) {
                             // Sign in success, update UI with the signed-in user's information
                             Log.d("LoginActivity", "signInWithCredential:success");
-                            FirebaseUser user = firebaseAuth.a();
+                            FirebaseUser user = firebaseAuth.getCurrentUser();
                             updateUI(user);
                         } else {
                             // If sign in fails, display a message to the user.
-                            Log.w("LoginActivity", "signInWithCredential:failure", task.a());
+                            Log.w("LoginActivity", "signInWithCredential:failure", task.getException());
                             Toast.makeText(LoginActivity.this, "Authentication failed.", Toast.LENGTH_SHORT).show();
                         }
 

@@ -40,7 +40,7 @@ public final class MainActivity extends AppCompatActivity {
     }
 
     @Override
-    public boolean p() {
+    public boolean onSupportNavigateUp() {
         return NavigationUI.navigateUp(navController, drawerLayout);
     }
 

@@ -9,6 +9,7 @@ public class UserProfile {
     public String email;
     public String name;
     public String address;
-    public String phone;
+    public String examDate;
     public String photo;
+    public String photoUrl;
 }

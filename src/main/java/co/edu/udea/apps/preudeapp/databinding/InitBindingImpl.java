@@ -75,4 +75,15 @@ public class InitBindingImpl extends InitBinding  {
 		}
 		requestRebind();
 	}
+
+	@Override
+	public boolean setVariable(int variableId, @Nullable Object variable) {
+		// The layout declares no variables.
+		return false;
+	}
+
+	@Override
+	protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+		return false;
+	}
 }

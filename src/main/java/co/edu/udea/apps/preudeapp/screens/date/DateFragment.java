@@ -93,7 +93,7 @@ public final class DateFragment extends Fragment {
             public final void onChanged(UserProfile userProfile) {
                 String user = userProfile.name;
                 if(user != null) {
-                    binding.userName.setText(user);
+                    binding.username.setText(user);
                 }
                 // A stored exam date is shown only if present; a later dateText emission
                 // overwrites it.

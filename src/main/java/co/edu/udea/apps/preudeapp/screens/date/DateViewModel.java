@@ -54,8 +54,8 @@ public final class DateViewModel extends AndroidViewModel {
         Date date = this.selectedDate.getValue();
         long days;
         if(date != null) {
-            // The mask 2 leaves the second argument at its default.
-            days = DateUtilsKt.daysBetween$default(date, null, 2, null);
+            // Measured from the start of today, so any time on a later day counts as ahead.
+            days = DateUtilsKt.daysBetween(date, DateUtilsKt.parseDate(DateUtilsKt.formatDate(new Date())));
         } else {
             // No selection counts as zero days, which is not valid.
             days = 0L;

@@ -168,8 +168,8 @@ public class LearnViewModel extends AndroidViewModel
                     // Saved entries beyond questionCount are dropped. If fewer entries are saved,
                     // the rest stay 0.
                     if (index < this.questionCount) {
-                        this.userAnswers.set(index, item.getAnswer());
-                        this.correctAnswers.set(index, item.getCorrectAnswer());
+                        this.userAnswers.set(index, item.getSelected());
+                        this.correctAnswers.set(index, item.getCorrect());
                     }
                     index++;
                 }
@@ -290,14 +290,14 @@ public class LearnViewModel extends AndroidViewModel
         });
     }
 
-    // JSON of the current questions, leaving out the excluded ones
+    // JSON of the current questions, leaving out the section headers
     public final String serializePending() {
         List<QuestionModel> items = this.questions.getValue();
         List<QuestionModel> pending;
         if (items != null) {
             pending = new ArrayList<>();
             for (QuestionModel item : items) {
-                if (!item.isExcluded()) {
+                if (!item.isTitle()) {
                     pending.add(item);
                 }
             }

@@ -26,8 +26,8 @@ import co.edu.udea.apps.preudeapp.screens.learn.LearnViewModel
 import co.edu.udea.apps.preudeapp.screens.learn.LearnViewModelFactory
 import co.edu.udea.apps.preudeapp.screens.simulation.SimulationViewModel
 import co.edu.udea.apps.preudeapp.screens.simulation.SimulationViewModelFactory
-import co.edu.udea.apps.preudeapp.setEnabledAndVisible
-import co.edu.udea.apps.preudeapp.setTextStyle
+import co.edu.udea.apps.preudeapp.DateUtilsKt.setEnabledAndVisible
+import co.edu.udea.apps.preudeapp.DateUtilsKt.setTextStyle
 
 class QuestionFragment : Fragment() {
 
@@ -61,9 +61,10 @@ class QuestionFragment : Fragment() {
         // including the string "null", gets a plain LearnViewModel.
         controlViewModel = if(mode == "Advance" || mode == "Beginner") {
             val factory = SimulationViewModelFactory(
-                phase = mode,
-                application = requireContext().applicationContext as Application,
-                lifecycleOwner = requireActivity()
+                mode,
+                requireContext().applicationContext as Application,
+                requireActivity(),
+                null
             )
             // Scoped to the grandparent fragment so that sibling fragments under the same host
             // share one control view model and its position. requireParentFragment throws if
@@ -298,7 +299,7 @@ class QuestionFragment : Fragment() {
         // bounds, since that's the origin for the positioning animation
         // properties (X, Y).
         thumbView.getGlobalVisibleRect(startBounds)
-        binding.container.getGlobalVisibleRect(finalBounds, globalOffset)
+        binding.root.getGlobalVisibleRect(finalBounds, globalOffset)
         // Moves both rectangles into the container's coordinates, the same origin that View.X and
         // View.Y use.
         startBounds.offset(-globalOffset.x, -globalOffset.y)
@@ -457,11 +458,11 @@ class QuestionFragment : Fragment() {
         val radioCorrect    = getOptionButton(model.correct)
         when(model.isCorrect) {
             true -> {
-                radioSelected.setTextStyle(R.style.TextStyle_Correct)
+                setTextStyle(radioSelected, R.style.TextStyle_Correct)
             }
             false -> {
-                radioSelected.setTextStyle(R.style.TextStyle_Wrong)
-                radioCorrect.setTextStyle(R.style.TextStyle_Correct)
+                setTextStyle(radioSelected, R.style.TextStyle_Wrong)
+                setTextStyle(radioCorrect, R.style.TextStyle_Correct)
             }
             null -> {
             }
@@ -486,7 +487,7 @@ class QuestionFragment : Fragment() {
         for (index in 0 until binding.radioGroup.childCount) {
             (binding.radioGroup.getChildAt(index) as RadioButton).apply {
                 isEnabled = true
-                this.setTextStyle(R.style.TextStyle)
+                setTextStyle(this, R.style.TextStyle)
             }
         }
     }

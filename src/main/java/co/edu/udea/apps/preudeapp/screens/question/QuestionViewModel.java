@@ -4,12 +4,15 @@ import androidx.arch.core.util.Function;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Transformations;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.v;
+import androidx.lifecycle.MutableLiveData;
 
 import co.edu.udea.apps.preudeapp.App;
 import co.edu.udea.apps.preudeapp.database.Credentials;
 import co.edu.udea.apps.preudeapp.database.ExamInfo;
 import co.edu.udea.apps.preudeapp.database.Question;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IndexedValue;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -28,7 +31,7 @@ public final class QuestionViewModel extends ViewModel {
 
     private final LiveData<Integer> number;
 
-    private final v<Integer> positionData;
+    private final MutableLiveData<Integer> positionData;
 
     private final LiveData<ExamInfo> questionDetails;
 
@@ -42,7 +45,7 @@ public final class QuestionViewModel extends ViewModel {
         // Assigned before the position is passed on, because loadQuestion reads this field rather
         // than taking the category as an argument.
         category = category1;
-        positionData.b(position);
+        positionData.setValue(position);
     }
 
     public final LiveData<Integer> getNumber() {
@@ -67,7 +70,7 @@ public final class QuestionViewModel extends ViewModel {
 
     public QuestionViewModel() {
         category = 1;
-        positionData = new v<>();
+        positionData = new MutableLiveData<>();
         // Each new position swaps in a fresh exam-info source.
         LiveData switchMap = Transformations.switchMap(positionData, new Function<Integer, LiveData<ExamInfo>>() {
             @Override
@@ -111,50 +114,50 @@ public final class QuestionViewModel extends ViewModel {
         number = map;
     }
 
-    private v<Credentials> loadOption(int id) {
-        v liveData = new v(null);
+    private MutableLiveData<Credentials> loadOption(int id) {
+        MutableLiveData liveData = new MutableLiveData(null);
         // For id 0 no database lookup is made.
         if (id != 0) {
-            liveData.b(App.companion.getDbHelper().getOption(id));
+            liveData.setValue(App.Companion.getDbHelper().loadContext(id));
         }
         return liveData;
     }
 
-    public static final v loadOptionFor(QuestionViewModel viewModel, int id) {
+    public static final MutableLiveData loadOptionFor(QuestionViewModel viewModel, int id) {
         return viewModel.loadOption(id);
     }
 
-    private v<ExamInfo> loadQuestion(int id) {
-        v liveData = new v();
+    private MutableLiveData<ExamInfo> loadQuestion(int id) {
+        MutableLiveData liveData = new MutableLiveData();
         // Pairs the category field set by select() with the position passed as id.
-        liveData.b(App.companion.getDbHelper().getExamInfo(category, id));
+        liveData.setValue(App.Companion.getDbHelper().loadQuestion(category, id));
         return liveData;
     }
 
-    public static final v loadQuestionFor(QuestionViewModel viewModel, int id) {
+    public static final MutableLiveData loadQuestionFor(QuestionViewModel viewModel, int id) {
         return viewModel.loadQuestion(id);
     }
 
-    private v<String> loadTitle(int id) {
-        v liveData = new v();
+    private MutableLiveData<String> loadTitle(int id) {
+        MutableLiveData liveData = new MutableLiveData();
         // Same rule as loadOption: id 0 makes no database lookup.
         if (id != 0) {
-            liveData.b(App.companion.getDbHelper().getTitle(id).text);
+            liveData.setValue(App.Companion.getDbHelper().loadHelp(id).token);
         }
         return liveData;
     }
 
-    public static final v loadTitleFor(QuestionViewModel viewModel, int id) {
+    public static final MutableLiveData loadTitleFor(QuestionViewModel viewModel, int id) {
         return viewModel.loadTitle(id);
     }
 
-    private v<List<Question>> loadQuestionList(int category) {
-        v liveData = new v();
-        liveData.b(App.companion.getDbHelper().getQuestions(category));
+    private MutableLiveData<List<Question>> loadQuestionList(int category) {
+        MutableLiveData liveData = new MutableLiveData();
+        liveData.setValue(App.Companion.getDbHelper().loadOptions(category));
         return liveData;
     }
 
-    public static final v loadQuestionListFor(QuestionViewModel viewModel, int id) {
+    public static final MutableLiveData loadQuestionListFor(QuestionViewModel viewModel, int id) {
         return viewModel.loadQuestionList(id);
     }
 
@@ -164,17 +167,17 @@ public final class QuestionViewModel extends ViewModel {
     private static final class NextNumberFunction implements Function<List<Question>, Integer> {
         @Override
         public final Integer apply(List<Question> it) {
-            Iterable indexedQuestions = f.n.g.a((Iterable) it);
+            Iterable indexedQuestions = CollectionsKt.withIndex((Iterable) it);
             List matching = new ArrayList();
             Iterator iterator = indexedQuestions.iterator();
 
             Object element;
             while (iterator.hasNext()) {
                 element = iterator.next();
-                f.n.v indexedQuestion = (f.n.v) element;
+                IndexedValue indexedQuestion = (IndexedValue) element;
                 boolean b;
                 // Only questions whose id is exactly 1 are kept.
-                if (((Question) indexedQuestion.b()).id != 1) {
+                if (((Question) indexedQuestion.getValue()).id != 1) {
                     b = false;
                 } else {
                     b = true;
@@ -185,16 +188,16 @@ public final class QuestionViewModel extends ViewModel {
                 }
             }
 
-            List positions = new ArrayList(f.n.g.a(matching, 10));
+            List positions = new ArrayList(CollectionsKt.collectionSizeOrDefault(matching, 10));
             Iterator matchingIterator = matching.iterator();
 
             while (matchingIterator.hasNext()) {
                 element = matchingIterator.next();
-                positions.add(((f.n.v) element).a());
+                positions.add(((IndexedValue) element).getIndex());
             }
 
             // The reported number is one more than the value taken from the collected positions.
-            return ((Number) f.n.g.a((Iterable) positions)).intValue() + 1;
+            return ((Number) CollectionsKt.first((Iterable) positions)).intValue() + 1;
         }
     }
 }

@@ -14,6 +14,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import co.edu.udea.apps.preudeapp.R
+import co.edu.udea.apps.preudeapp.screens.learn.LearnState
 import co.edu.udea.apps.preudeapp.screens.learn.LearnViewModel
 import co.edu.udea.apps.preudeapp.screens.learn.LearnViewModelFactory
 import co.edu.udea.apps.preudeapp.screens.question.QuestionModel
@@ -53,13 +54,13 @@ class QuestionListFragment : Fragment() , OnItemClickListener{
 
     override fun onItemClick(position: Int) {
         Log.d(TAG, "item click: " + position.toString())
-        controlViewModel.questionNumber = position
+        controlViewModel.setQuestionNumber(position)
         navigateToQuestion()
     }
 
     private fun navigateToQuestion() {
-        var action: NavDirections = QuestionListFragmentDirections.actionToQuestion()
-        (action as QuestionListFragmentDirections.ActionToQuestion).setMode(mode)
+        var action: NavDirections = QuestionListDirections.actionToQuestion()
+        (action as QuestionListDirections.QuestionListToQuestionAction).setMode(mode)
         this.findNavController().navigate(action)
     }
 
@@ -69,8 +70,8 @@ class QuestionListFragment : Fragment() , OnItemClickListener{
                 // The cast lets headers be inserted directly into the list the view model holds.
                 val questions = it as MutableList<QuestionModel>
                if (isAdvanced) {
-                   val readingTitle = QuestionModel(isHeader = true, title = getString(R.string.reading_comprehension_title))
-                   val logicTitle = QuestionModel(isHeader = true, title = getString(R.string.logic_reasoning_title))
+                   val readingTitle = QuestionModel(0, null, 0, 0, false, true, getString(R.string.reading_comprehension_title), LearnState.LEARNING)
+                   val logicTitle = QuestionModel(0, null, 0, 0, false, true, getString(R.string.logic_reasoning_title), LearnState.LEARNING)
                    // The contains checks stop headers being added again when the same list is
                    // delivered again.
                    if (!questions.contains(readingTitle))
@@ -80,11 +81,11 @@ class QuestionListFragment : Fragment() , OnItemClickListener{
                        // header and ten questions.
                        questions.add(controlViewModel.questionCount/2 + 1, logicTitle)
                }
-               questionListAdapter.items = questions
+               questionListAdapter.setItems(questions)
           }
         })
         controlViewModel.feedbackVisible.observe(viewLifecycleOwner, Observer {
-            questionListAdapter.showResults = it
+            questionListAdapter.setShowResults(it)
         })
     }
 
@@ -98,7 +99,7 @@ class QuestionListFragment : Fragment() , OnItemClickListener{
         // setupRecyclerView reads it.
         val viewModel: Any = if (mode == "Advance" || mode == "Beginner")  {
             isAdvanced = true
-            val viewModelFactory = SimulationViewModelFactory(mode, requireContext().applicationContext as Application, requireActivity())
+            val viewModelFactory = SimulationViewModelFactory(mode, requireContext().applicationContext as Application, requireActivity(), null)
             // Scoped to the grandparent fragment, so fragments sharing that store get the same
             // instance.
             val navController = requireParentFragment().requireParentFragment()

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import co.edu.udea.apps.preudeapp.R;
 import co.edu.udea.apps.preudeapp.database.ExamResult;
 
-import e.d.a.b;
+import az.plainpie.PieView;
 
 import java.util.ArrayList;
 
@@ -46,8 +46,8 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.HistoryV
         // Reverses the order, e.g. size 5 and position 0 reads index 4.
         ExamResult result = records.get(records.size() - 1 - position);
 
-        holder.lecturePie.setProgressColor(Color.parseColor("#26C6DA"));
-        holder.logicPie.setProgressColor(Color.parseColor("#4DB6AC"));
+        holder.lecturePie.setPercentageBackgroundColor(Color.parseColor("#26C6DA"));
+        holder.logicPie.setPercentageBackgroundColor(Color.parseColor("#4DB6AC"));
 
         // Level 1 counts 5 questions per section and level 2 counts 10.
         switch (result.id) {
@@ -77,12 +77,12 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.HistoryV
 
         // Integer percent, e.g. 3 of 5 gives 300 / 5 = 60.
         int lecturePoints = (result.score * 100) / maxQuestions;
-        holder.lecturePie.setProgress(lecturePoints);
-        holder.lecturePie.setText(lecturePoints + "%");
+        holder.lecturePie.setPercentage(lecturePoints);
+        holder.lecturePie.setInnerText(lecturePoints + "%");
 
         int logicPoints = (result.attempts * 100) / maxQuestions;
-        holder.logicPie.setProgress(logicPoints);
-        holder.logicPie.setText(logicPoints + "%");
+        holder.logicPie.setPercentage(logicPoints);
+        holder.logicPie.setInnerText(logicPoints + "%");
 
     }
 
@@ -94,7 +94,7 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.HistoryV
     public class HistoryViewHolder extends RecyclerView.ViewHolder {
 
         public TextView typeText, dateText, lectureCorrectText, logicCorrectText;
-        public b lecturePie, logicPie;
+        public PieView lecturePie, logicPie;
 
         public HistoryViewHolder(View itemView) {
             super(itemView);

@@ -46,7 +46,7 @@ public class RecordFragment extends Fragment implements OnChartValueSelectedList
     private BarChart chart;
     private PieView simulPieCL, simulPieRL;
     /**
-     * Assigned only in c(Bundle); loadRecords dereferences it, so that method must have run before
+     * Assigned only in onCreate; loadRecords dereferences it, so that method must have run before
      * onCreateView.
      */
     private AppDatabaseHelper repository;
@@ -81,7 +81,7 @@ public class RecordFragment extends Fragment implements OnChartValueSelectedList
 
         // The chart and the default selection are only built when the repository returned a list.
         if (records != null) {
-            new HistoryAdapter(p(), records);
+            new HistoryAdapter(getContext(), records);
             setupChart();
         }
 
@@ -97,10 +97,10 @@ public class RecordFragment extends Fragment implements OnChartValueSelectedList
         int maxPoints = 0;
 
         // Updating widget colors and text size
-        simulPieCL.setPercentageBackgroundColor(B().getColor(R.color.colorPrimary));
-        simulPieCL.setTextColor(B().getColor(R.color.white));
-        simulPieRL.setPercentageBackgroundColor(B().getColor(R.color.colorPrimary));
-        simulPieRL.setTextColor(B().getColor(R.color.white));
+        simulPieCL.setPercentageBackgroundColor(getResources().getColor(R.color.colorPrimary));
+        simulPieCL.setTextColor(getResources().getColor(R.color.white));
+        simulPieRL.setPercentageBackgroundColor(getResources().getColor(R.color.colorPrimary));
+        simulPieRL.setTextColor(getResources().getColor(R.color.white));
         simulPieCL.setPercentageTextSize(15);
         simulPieRL.setPercentageTextSize(15);
 
@@ -175,7 +175,7 @@ public class RecordFragment extends Fragment implements OnChartValueSelectedList
                 // verticalOffset runs from 0 when expanded down to -scrollRange when fully
                 // collapsed, e.g. range 300 and offset -300.
                 if (scrollRange + verticalOffset == 0) {
-                    finalCollapsingToolbarLayout1.setTitle(RecordFragment.this.b(R.string.app_name));
+                    finalCollapsingToolbarLayout1.setTitle(RecordFragment.this.getString(R.string.app_name));
                     isShow = true;
                 } else if (isShow) {
                     finalCollapsingToolbarLayout1.setTitle(" ");
@@ -230,24 +230,24 @@ public class RecordFragment extends Fragment implements OnChartValueSelectedList
         }
 
         BarDataSet set1 = new BarDataSet(values, description);
-        set1.d(B().getColor(R.color.colorPrimary));
+        set1.setColor(getResources().getColor(R.color.colorPrimary));
         BarData data = new BarData(set1);
-        data.a(0.5f);
+        data.setBarWidth(0.5f);
         data.setValueFormatter(new PercentValueFormatter());
 
         chart.setData(data);
-        chart.a(2000);
+        chart.animateY(2000);
         chart.setDescription(null);
-        chart.p();
+        chart.notifyDataSetChanged();
         chart.invalidate(); // refresh chart
 
         XAxis xAxis = chart.getXAxis();
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM_INSIDE);
-        xAxis.a(10f);
-        xAxis.a(Color.BLACK);
-        xAxis.b(true);
-        xAxis.c(false);
-        xAxis.a(true);
+        xAxis.setTextSize(10f);
+        xAxis.setTextColor(Color.BLACK);
+        xAxis.setDrawAxisLine(true);
+        xAxis.setDrawGridLines(false);
+        xAxis.setDrawLabels(true);
         xAxis.setValueFormatter(new EmptyAxisFormatter());
 
         // Selects the newest record by default; the size check keeps an empty history from
@@ -257,17 +257,17 @@ public class RecordFragment extends Fragment implements OnChartValueSelectedList
     }
 
     @Override
-    public void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         repository = App.Companion.getDbHelper();
 
     }
 
     @Override
-    public void Z() {
-        super.Z();
-        // Rebuilds the chart and the default selection whenever Z runs, using the records already
+    public void onResume() {
+        super.onResume();
+        // Rebuilds the chart and the default selection whenever onResume runs, using the records already
         // loaded.
         if (records != null) {
             setupChart();
@@ -277,7 +277,7 @@ public class RecordFragment extends Fragment implements OnChartValueSelectedList
     @Override
     public void onValueSelected(Entry e, Highlight h) {
         // Relies on records and computeClPercentages listing results in the same order.
-        showRecord((int) e.c() - 1);
+        showRecord((int) e.getX() - 1);
     }
 
     @Override

@@ -130,7 +130,7 @@ class SimulationFragment : Fragment() {
 
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, backPressedCallback)
         viewModel = ViewModelProvider(this,
-            SimulationViewModelFactory(simulationMode, requireContext().applicationContext as Application, this))
+            SimulationViewModelFactory(simulationMode, requireContext().applicationContext as Application, this, null))
             .get(SimulationViewModel::class.java)
 
         return binding.root

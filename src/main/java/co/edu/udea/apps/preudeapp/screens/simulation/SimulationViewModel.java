@@ -44,7 +44,7 @@ public final class SimulationViewModel extends LearnViewModel {
 
         @Override
         public void onTick(long millisUntilFinished) {
-            remainingTimeLive.b(millisUntilFinished);
+            remainingTimeLive.setValue(millisUntilFinished);
             remainingTime = millisUntilFinished;
             elapsedTime = totalMillis - millisUntilFinished;
         }
@@ -55,7 +55,7 @@ public final class SimulationViewModel extends LearnViewModel {
             // Cancelling first clears countDownTimer and timerRunning before the timeout is
             // signalled.
             cancelTimer();
-            timeoutLive.b(true);
+            timeoutLive.setValue(true);
         }
     }
 
@@ -106,7 +106,7 @@ public final class SimulationViewModel extends LearnViewModel {
 
             public final void onAnswersChanged(List<Integer> list) {
                 Log.d("Simulating", list.toString());
-                Boolean state = finishedState.a();
+                Boolean state = finishedState.getValue();
                 // Only recomputes while the state is FALSE: a state that was never set, or one
                 // already TRUE, is left as is. restoreTimer's false timeout is what enables this
                 // check.
@@ -120,7 +120,7 @@ public final class SimulationViewModel extends LearnViewModel {
                             break;
                         }
                     }
-                    finishedState.b(allAnswered);
+                    finishedState.setValue(allAnswered);
                 }
             }
         });
@@ -135,7 +135,7 @@ public final class SimulationViewModel extends LearnViewModel {
                 Log.d("Simulating", "**time out");
                 // Forwarded unchanged, so a false timeout from restoreTimer or resetSimulation
                 // also resets finishedState to false.
-                finishedState.b(it);
+                finishedState.setValue(it);
             }
         });
 
@@ -145,14 +145,14 @@ public final class SimulationViewModel extends LearnViewModel {
     }
 
     /**
-     * Inclusive at both ends, e.g. 0..216 yields 217 possible values. Repeats are possible.
+     * Inclusive at both ends, e.g. 1..216 yields 216 possible values. Repeats are possible.
      */
     private int randomInRange(int min, int max) {
         return (int) (Math.random() * (max - min + 1) + min);
     }
 
     /**
-     * The first half draws ids from 217..426 and the second half from 0..216. Each half gets
+     * The first half draws ids from 217..426 and the second half from 1..216. Each half gets
      * questionCount / 2 ids, so an odd count loses one.
      */
     public final void loadQuestionIndexes() {
@@ -163,14 +163,14 @@ public final class SimulationViewModel extends LearnViewModel {
         }
         // Ids saved under prefs_question_index_list by saveInstanceState take precedence over a
         // fresh draw.
-        if (savedState.a("prefs_question_index_list")) {
-            setQuestionIds((List<Integer>) savedState.b("prefs_question_index_list"));
+        if (savedState.contains("prefs_question_index_list")) {
+            setQuestionIds((List<Integer>) savedState.get("prefs_question_index_list"));
         } else {
             for (int i = 0; i < elementsMax; i++) {
                 getQuestionIds().add(randomInRange(217, 426));
             }
             for (int i = 0; i < elementsMax; i++) {
-                getQuestionIds().add(randomInRange(0, 216));
+                getQuestionIds().add(randomInRange(1, 216));
             }
         }
     }
@@ -188,7 +188,7 @@ public final class SimulationViewModel extends LearnViewModel {
         savedState.set("prefs_end_time", endTime);
         savedState.set("prefs_question_list", questionListJson);
         savedState.set("prefs_question_index_list", getQuestionIds());
-        savedState.set("prefs_question_number", getMutableQuestionNumber().a());
+        savedState.set("prefs_question_number", getMutableQuestionNumber().getValue());
     }
 
     /**
@@ -252,11 +252,11 @@ public final class SimulationViewModel extends LearnViewModel {
      * deadline clamps to 0; otherwise the full totalTime is used.
      */
     private void restoreTimer() {
-        timeoutLive.b(false);
-        Boolean wasRunning = savedState.b("prefs_timer_running");
+        timeoutLive.setValue(false);
+        Boolean wasRunning = savedState.get("prefs_timer_running");
 
         if (Boolean.TRUE.equals(wasRunning)) {
-            Long longObj = savedState.b("prefs_end_time");
+            Long longObj = savedState.get("prefs_end_time");
             endTime = longObj != null ? longObj.longValue() : 0L;
             remainingTime = endTime - System.currentTimeMillis();
             if (remainingTime < (long) 0) {
@@ -291,13 +291,13 @@ public final class SimulationViewModel extends LearnViewModel {
      */
     public final void initSimulation(String mode) {
         setMode(mode);
-        getMutableFeedbackVisible().b(false);
-        getMutableState().b(LearnState.RUNNING);
+        getMutableFeedbackVisible().setValue(false);
+        getMutableState().setValue(LearnState.RUNNING);
         initialize();
         restoreTimer();
 
         // Concatenation turns a missing value into the text "null".
-        String stringQuestionList = savedState.b("prefs_question_list") + "";
+        String stringQuestionList = savedState.get("prefs_question_list") + "";
         Log.d("ControlViewModel", "initSimulation restore: "+stringQuestionList);
         if (stringQuestionList.length() > 0) {
             List<QuestionModel> questionModelList = parseQuestions(stringQuestionList);
@@ -313,9 +313,11 @@ public final class SimulationViewModel extends LearnViewModel {
             }
 
             // Publishing the answers lets finishedState re-evaluate completion.
-            getAnswersLiveData().b(getUserAnswers());
+            getAnswersLiveData().setValue(getUserAnswers());
         }
-        getMutableQuestionNumber().b(savedState.b("prefs_question_number"));
+        // A fresh run has no saved number and keeps question 1 from initialize.
+        if (savedState.contains("prefs_question_number"))
+            getMutableQuestionNumber().setValue(savedState.get("prefs_question_number"));
 
         // Reset on every call, so a restored run records its restart time as its date.
         initDate = new Date();
@@ -345,8 +347,8 @@ public final class SimulationViewModel extends LearnViewModel {
                 }
         }
 
-        getMutableState().b(LearnState.RUNNING);
-        getMutableFeedbackVisible().b(false);
+        getMutableState().setValue(LearnState.RUNNING);
+        getMutableFeedbackVisible().setValue(false);
         // Both lists are filled with 0 up to the question count, so later writes by index stay in
         // range.
         ArrayList<Integer> userAnswersArray = new ArrayList<>(getQuestionCount());
@@ -356,7 +358,7 @@ public final class SimulationViewModel extends LearnViewModel {
         }
 
         setUserAnswers(userAnswersArray);  //user's answers
-        getAnswersLiveData().b(getUserAnswers());
+        getAnswersLiveData().setValue(getUserAnswers());
 
         ArrayList<Integer> correctAnswersArray = new ArrayList<>(getQuestionCount());
 
@@ -365,7 +367,7 @@ public final class SimulationViewModel extends LearnViewModel {
         }
 
         setCorrectAnswers(correctAnswersArray);
-        getMutableQuestionNumber().b(1);
+        getMutableQuestionNumber().setValue(1);
     }
 
     /**
@@ -373,9 +375,9 @@ public final class SimulationViewModel extends LearnViewModel {
      * restore or draw a new set.
      */
     public final void resetSimulation() {
-        timeoutLive.b(false);
-        getMutableFeedbackVisible().b(false);
-        getMutableState().b(LearnState.LEARNING);
+        timeoutLive.setValue(false);
+        getMutableFeedbackVisible().setValue(false);
+        getMutableState().setValue(LearnState.LEARNING);
 
         ArrayList<Integer> userAnswersArray = new ArrayList<>(getQuestionCount());
         for (int i = 0, len = getQuestionCount(); i < len; i++) {
@@ -389,8 +391,8 @@ public final class SimulationViewModel extends LearnViewModel {
         }
         setCorrectAnswers(correctAnswersArray);
 
-        getAnswersLiveData().b(getUserAnswers());
-        getMutableQuestionNumber().b(1);
+        getAnswersLiveData().setValue(getUserAnswers());
+        getMutableQuestionNumber().setValue(1);
         getQuestionIds().clear();
     }
 }

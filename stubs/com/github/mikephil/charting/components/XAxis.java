@@ -1,0 +1,21 @@
+// Stand-in for MPAndroidChart's XAxis (not served here; the chart library is not rebuilt). The
+// stand-in chart draws x labels along the bottom; the *_INSIDE positions draw them inside the
+// plot, the others below it.
+package com.github.mikephil.charting.components;
+
+public class XAxis extends AxisBase {
+
+    public enum XAxisPosition {
+        TOP, BOTTOM, BOTH_SIDED, TOP_INSIDE, BOTTOM_INSIDE
+    }
+
+    private XAxisPosition position = XAxisPosition.TOP;
+
+    public XAxisPosition getPosition() {
+        return position;
+    }
+
+    public void setPosition(XAxisPosition position) {
+        this.position = position;
+    }
+}
