@@ -249,7 +249,7 @@ class QuestionFragment : Fragment() {
                     // id.
                     binding.imageDescription.setImageResource(image.trim().toInt())
                     binding.imageDescription.setOnClickListener {
-                        zoomImageFromThumb(binding.imageDescription, image.toInt())
+                        zoomImageFromThumb(binding.imageDescription, image.trim().toInt())
                     }
                 } else {
                     binding.imageDescription.visibility = View.GONE
