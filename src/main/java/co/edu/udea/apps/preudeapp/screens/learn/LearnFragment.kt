@@ -56,7 +56,7 @@ class LearnFragment : Fragment() {
         // The mode becomes the default "mode" argument of every destination in the nested graph.
         navArg.setDefaultValue(mode)
 
-        val navController = Navigation.findNavController(requireActivity(), R.id.navLearnHostFragment)
+        val navController = Navigation.findNavController(requireView().findViewById(R.id.navLearnHostFragment))
         val graph = navController.navInflater.inflate(R.navigation.question_navigation)
 
         graph.addArgument("mode", navArg.build())
