@@ -88,6 +88,10 @@ public class BarChart extends View {
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
+        // A chart without data takes no touches.
+        if (data == null) {
+            return false;
+        }
         if (event.getActionMasked() == MotionEvent.ACTION_UP) {
             performClick();
             if (listener != null) {
