@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavArgument
-import androidx.navigation.Navigation
+import androidx.navigation.fragment.NavHostFragment
 import co.edu.udea.apps.preudeapp.R
 import co.edu.udea.apps.preudeapp.databinding.ContentBinding
 import co.edu.udea.apps.preudeapp.screens.question.QuestionModel
@@ -56,7 +56,9 @@ class LearnFragment : Fragment() {
         // The mode becomes the default "mode" argument of every destination in the nested graph.
         navArg.setDefaultValue(mode)
 
-        val navController = Navigation.findNavController(requireView().findViewById(R.id.navLearnHostFragment))
+        // The nested host is this fragment's child: when the activity is recreated, this view is
+        // not yet inside the activity's views.
+        val navController = (childFragmentManager.findFragmentById(R.id.navLearnHostFragment) as NavHostFragment).navController
         val graph = navController.navInflater.inflate(R.navigation.question_navigation)
 
         graph.addArgument("mode", navArg.build())
