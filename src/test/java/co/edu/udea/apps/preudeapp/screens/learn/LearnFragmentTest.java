@@ -9,7 +9,9 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.database.Cursor;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
@@ -89,6 +91,8 @@ public class LearnFragmentTest {
         assertEquals("Pregunta 14 de 20", text(activity, R.id.question_number));
         press(activity, R.id.image_description);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.expanded_image).getVisibility());
+        // The image id stored in the question bank loads its pinned picture.
+        assertTrue(((ImageView) activity.findViewById(R.id.expanded_image)).getDrawable() instanceof BitmapDrawable);
     }
 
     @Test
