@@ -52,6 +52,8 @@ public final class SimulationViewModel extends LearnViewModel {
         @Override
         public void onFinish() {
             Log.d("ControlViewModel", "Timer: finished");
+            // The last tick comes up to a second before the end: the whole time has run out.
+            elapsedTime = totalMillis;
             // Cancelling first clears countDownTimer and timerRunning before the timeout is
             // signalled.
             cancelTimer();

@@ -102,9 +102,7 @@ public class SimulationFragmentTest {
         assertTrue(end.isShowing());
         assertEquals(activity.getString(R.string.end_simulation_title), shadowOf(end).getTitle());
         assertEquals("00:00", textOf(activity, R.id.timer_view));
-        // The last tick comes less than a second before the end and onFinish does not count the
-        // rest, so the saved time stops one second short of 25:00.
-        assertResult(1, 0, 0, "24:59");
+        assertResult(1, 0, 0, "25:00");
     }
 
     @Test
