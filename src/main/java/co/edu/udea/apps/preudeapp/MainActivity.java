@@ -7,7 +7,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.navigation.NavController;
-import androidx.navigation.Navigation;
+import androidx.navigation.fragment.NavHostFragment;
 import androidx.navigation.ui.NavigationUI;
 
 import co.edu.udea.apps.preudeapp.database.AppDatabaseHelper;
@@ -30,7 +30,9 @@ public final class MainActivity extends AppCompatActivity {
         setSupportActionBar(toolbar);
 
         drawerLayout = binding.drawerLayout;
-        navController = Navigation.findNavController(this, R.id.navHostFragment);
+        // The host creates its view (which carries the controller) only after onCreate, so the
+        // controller is taken from the host fragment.
+        navController = ((NavHostFragment) getSupportFragmentManager().findFragmentById(R.id.navHostFragment)).getNavController();
         NavigationUI.setupWithNavController(binding.navView, navController);
         NavigationUI.setupActionBarWithNavController(this, navController, drawerLayout);
 
