@@ -11,12 +11,4 @@ public class AuthCredential {
         this.idToken = idToken;
         this.accessToken = accessToken;
     }
-
-    public String getIdToken() {
-        return idToken;
-    }
-
-    public String getAccessToken() {
-        return accessToken;
-    }
 }

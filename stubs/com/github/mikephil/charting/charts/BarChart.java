@@ -98,7 +98,7 @@ public class BarChart extends View {
                 int index = entryIndexAt(event.getX());
                 if (index >= 0) {
                     BarEntry entry = data.getDataSet().getEntryForIndex(index);
-                    listener.onValueSelected(entry, new Highlight(entry.getX(), 0));
+                    listener.onValueSelected(entry, new Highlight(entry.getX()));
                 } else {
                     listener.onNothingSelected();
                 }

@@ -1,22 +1,16 @@
 // Stand-in for MPAndroidChart's Highlight (not served here; the chart library is not rebuilt).
-// Names the selected value by its x and data set.
+// Names the selected value by its x.
 package com.github.mikephil.charting.highlight;
 
 public class Highlight {
 
     private final float x;
-    private final int dataSetIndex;
 
-    public Highlight(float x, int dataSetIndex) {
+    public Highlight(float x) {
         this.x = x;
-        this.dataSetIndex = dataSetIndex;
     }
 
     public float getX() {
         return x;
-    }
-
-    public int getDataSetIndex() {
-        return dataSetIndex;
     }
 }
