@@ -27,10 +27,6 @@ public class PieView extends View {
     private String innerText = "";
     private int innerTextVisibility = View.VISIBLE;
 
-    public PieView(Context context) {
-        this(context, null);
-    }
-
     public PieView(Context context, AttributeSet attrs) {
         super(context, attrs);
         backgroundPaint.setStyle(Paint.Style.FILL);

@@ -8,15 +8,7 @@ import android.widget.TextView;
 
 public class BubbleTextVew extends TextView {
 
-    public BubbleTextVew(Context context) {
-        super(context);
-    }
-
     public BubbleTextVew(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public BubbleTextVew(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }

@@ -1,13 +1,10 @@
 // Stand-in for Firebase Authentication's GoogleAuthProvider (not served here; a sign-in service is
-// not rebuilt). Wraps Google tokens in a credential.
+// not rebuilt). Makes the credential that sign-in takes.
 package com.google.firebase.auth;
 
 public class GoogleAuthProvider {
 
-    private GoogleAuthProvider() {
-    }
-
     public static AuthCredential getCredential(String idToken, String accessToken) {
-        return new AuthCredential(idToken, accessToken);
+        return new AuthCredential();
     }
 }

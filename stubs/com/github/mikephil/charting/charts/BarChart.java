@@ -38,11 +38,6 @@ public class BarChart extends View {
 
     private BarData data;
     private OnChartValueSelectedListener listener;
-    private String description;
-
-    public BarChart(Context context) {
-        this(context, null);
-    }
 
     public BarChart(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -67,10 +62,8 @@ public class BarChart extends View {
         this.listener = listener;
     }
 
-    /** Text drawn in the top right corner; null or empty draws none. */
+    /** The app sets none (null), so no description is drawn. */
     public void setDescription(String description) {
-        this.description = description;
-        invalidate();
     }
 
     public XAxis getXAxis() {
@@ -98,7 +91,7 @@ public class BarChart extends View {
                 int index = entryIndexAt(event.getX());
                 if (index >= 0) {
                     BarEntry entry = data.getDataSet().getEntryForIndex(index);
-                    listener.onValueSelected(entry, new Highlight(entry.getX()));
+                    listener.onValueSelected(entry, new Highlight());
                 } else {
                     listener.onNothingSelected();
                 }
@@ -109,30 +102,17 @@ public class BarChart extends View {
     }
 
     @Override
-    public boolean performClick() {
-        return super.performClick();
-    }
-
-    @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         float gap = toPx(TypedValue.COMPLEX_UNIT_DIP, GAP_DP);
         axisPaint.setColor(xAxis.getTextColor());
         axisPaint.setTextSize(toPx(TypedValue.COMPLEX_UNIT_DIP, xAxis.getTextSize()));
 
-        boolean labelsInside = xAxis.getPosition() == XAxis.XAxisPosition.BOTTOM_INSIDE
-                || xAxis.getPosition() == XAxis.XAxisPosition.TOP_INSIDE;
+        boolean labelsInside = xAxis.getPosition() == XAxis.XAxisPosition.BOTTOM_INSIDE;
         float labelBand = xAxis.isDrawLabelsEnabled() && !labelsInside
                 ? textHeight(axisPaint) + gap : 0f;
         float plotTop = getPaddingTop() + textHeight(valuePaint) + gap;
         float plotBottom = getHeight() - getPaddingBottom() - labelBand;
-
-        if (description != null && !description.isEmpty()) {
-            valuePaint.setTextAlign(Paint.Align.RIGHT);
-            canvas.drawText(description, getWidth() - getPaddingRight(),
-                    getPaddingTop() - valuePaint.ascent(), valuePaint);
-            valuePaint.setTextAlign(Paint.Align.CENTER);
-        }
 
         int count = entryCount();
         if (count > 0 && plotBottom > plotTop) {

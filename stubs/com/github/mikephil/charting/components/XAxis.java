@@ -1,15 +1,15 @@
 // Stand-in for MPAndroidChart's XAxis (not served here; the chart library is not rebuilt). The
-// stand-in chart draws x labels along the bottom; the *_INSIDE positions draw them inside the
-// plot, the others below it.
+// stand-in chart draws x labels along the bottom: inside the plot at BOTTOM_INSIDE, below it while
+// no position is set.
 package com.github.mikephil.charting.components;
 
 public class XAxis extends AxisBase {
 
     public enum XAxisPosition {
-        TOP, BOTTOM, BOTH_SIDED, TOP_INSIDE, BOTTOM_INSIDE
+        BOTTOM_INSIDE
     }
 
-    private XAxisPosition position = XAxisPosition.TOP;
+    private XAxisPosition position;
 
     public XAxisPosition getPosition() {
         return position;

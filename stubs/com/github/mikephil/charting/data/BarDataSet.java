@@ -1,5 +1,5 @@
 // Stand-in for MPAndroidChart's BarDataSet (not served here; the chart library is not rebuilt).
-// An ordered list of bars with a label and one colour.
+// An ordered list of bars with one colour.
 package com.github.mikephil.charting.data;
 
 import java.util.ArrayList;
@@ -8,12 +8,10 @@ import java.util.List;
 public class BarDataSet {
 
     private final List<BarEntry> values;
-    private final String label;
     private int color = 0xFF4A90D9;
 
     public BarDataSet(List<BarEntry> values, String label) {
         this.values = values != null ? values : new ArrayList<BarEntry>();
-        this.label = label;
     }
 
     public int getEntryCount() {
@@ -22,10 +20,6 @@ public class BarDataSet {
 
     public BarEntry getEntryForIndex(int index) {
         return values.get(index);
-    }
-
-    public String getLabel() {
-        return label;
     }
 
     public int getColor() {

@@ -503,13 +503,13 @@ public class AppDatabaseHelper extends SQLiteOpenHelper {
         onCreate(db);
     }
 
-/**
- * Seeds fixed reference rows into Competencia and contexto with literal INSERT statements and no
- * bound arguments. Each row's text must therefore be valid inside a single-quoted SQL literal. An
- * ASCII single quote in the content would end the literal early and make execSQL throw unless it
- * is doubled as ''. The texts use curly quotes (“ ” and ‘ ’) instead, which SQLite treats as
- * ordinary characters.
- */
+    /**
+     * Seeds fixed reference rows into Competencia and contexto with literal INSERT statements and
+     * no bound arguments. Each row's text must therefore be valid inside a single-quoted SQL
+     * literal. An ASCII single quote in the content would end the literal early and make execSQL
+     * throw unless it is doubled as ''. The texts use curly quotes (“ ” and ‘ ’) instead, which
+     * SQLite treats as ordinary characters.
+     */
     //C *******************************************COMPETENCIAS*******************************************
     private void insertCompetencias(SQLiteDatabase database) {
         // Each competencia gets its own statement because execSQL runs one SQL statement per call.
@@ -862,12 +862,7 @@ public class AppDatabaseHelper extends SQLiteOpenHelper {
         database.execSQL(query);//54
     }
 
-
-/**
- * SQLiteOpenHelper subclass. The method here seeds the pregunta table with a fixed set of exam
- * questions, one INSERT statement per row.
- */
-    // Inserts the exam questions into the pregunta table.
+    // Inserts the exam questions into the pregunta table, one INSERT statement per row.
     private void insertPreguntas(SQLiteDatabase db) {
 
         // Used first as the next free slot while the array is filled, then reused as the loop
@@ -1470,8 +1465,7 @@ public class AppDatabaseHelper extends SQLiteOpenHelper {
                 1, 3, 3, 2, 4, 1, 2, 2, 4, 3, 4, 2, 1, 4, 2, 1, 3, 2, 4};
         String[] descripciones = {"Opción A", "Opción B", "Opción C", "Opción D"};
         for (int pregunta = 1; pregunta <= 465; pregunta++) {
-            // The answer key of the simulation questions 1..426 is not in the source, so their
-            // first option is marked correct.
+            // Questions 1..426 have no key stored, so their first option is marked right.
             int correcta = pregunta >= 427 ? practiceKey[pregunta - 427] : 1;
             for (int opcion = 1; opcion <= 4; opcion++) {
                 ContentValues values = new ContentValues();

@@ -32,7 +32,6 @@ class InitSimulationFragment : Fragment() {
         val binding: InitBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_init_simulation,
             container, false)
 
-        binding.initMessage.text = getString(R.string.init_simulation_message)
         binding.initButton.setOnClickListener {
             val args = Bundle()
             args.putString("mode", simulationMode)

@@ -318,8 +318,9 @@ public final class SimulationViewModel extends LearnViewModel {
             getAnswersLiveData().setValue(getUserAnswers());
         }
         // A fresh run has no saved number and keeps question 1 from initialize.
-        if (savedState.contains("prefs_question_number"))
+        if (savedState.contains("prefs_question_number")) {
             getMutableQuestionNumber().setValue(savedState.get("prefs_question_number"));
+        }
 
         // Reset on every call, so a restored run records its restart time as its date.
         initDate = new Date();
