@@ -2,6 +2,8 @@ package co.edu.udea.apps.preudeapp.database;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -41,6 +43,13 @@ public class AppDatabaseHelperTest {
         // The practice key follows the help texts: question 427's help names option 3.
         assertEquals(3, correctOption(db.loadOptions(427)));
         assertTrue(db.loadHelp(db.loadQuestion(2, 427).score).token.contains("la opción 3"));
+        // Question 117 is on the park's sections (context 21), not on the safe box (context 12).
+        assertEquals(21, db.loadQuestion(2, 117).id);
+        assertTrue(db.loadContext(21).username.contains("parque arqueológico"));
+        // The sales chart (156) has a picture of its own, not the operation table's (56).
+        String salesChart = db.loadQuestion(2, 156).email;
+        assertNotEquals(db.loadQuestion(2, 56).email, salesChart);
+        assertNotNull(RuntimeEnvironment.getApplication().getDrawable(Integer.parseInt(salesChart)));
 
         assertFalse(db.isUserLoggedIn());
         assertNull(db.loadLoggedUser());
