@@ -170,11 +170,13 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
 
             GoogleSignInResult result = Auth.GoogleSignInApi.getSignInResultFromIntent(data);
 
-            if (result.isSuccess()) {
+            // The result is null when the returned intent carries nothing to read; that counts as
+            // a failed sign-in.
+            if (result != null && result.isSuccess()) {
                 // Google Sign In was successful, authenticate with Firebase
                 firebaseAuthWithGoogle(result.getSignInAccount());
-                // Firebase sign-in completes asynchronously while this runs at once. Both paths
-                // may start a screen and finish this activity.
+                // Firebase sign-in completes asynchronously while this runs at once; updateUI
+                // starts no screen once this activity is finishing.
                 handleSignInResult(result);
 
                 Log.d("LoginActivity", "Google Sign In success");
@@ -218,7 +220,7 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
     }
 
     private void updateUI(FirebaseUser user) {
-        if (user != null) {
+        if (user != null && !isFinishing()) {
 
             startActivity(new Intent(LoginActivity.this, MainActivity.class));
             finish();

@@ -13,6 +13,11 @@ class SingleLiveEvent<T> : MutableLiveData<T>() {
      * Each wrapper's flag marks a value it has not yet delivered.
      */
     private val observers = LinkedHashMap<Observer<in T>, AtomicBoolean>()
+    /**
+     * The wrapper registered for each observer passed to observe, so removing that observer
+     * removes its wrapper.
+     */
+    private val wrappers = HashMap<Observer<in T>, Observer<in T>>()
 
     override fun observe(owner: LifecycleOwner, observer: Observer<in T>) {
         val wrapper = object : Observer<T> {
@@ -32,13 +37,17 @@ class SingleLiveEvent<T> : MutableLiveData<T>() {
         synchronized(observers) {
             // Starting false blocks LiveData's replay of the value already held to a new observer.
             observers.put(wrapper, AtomicBoolean(false))
+            wrappers.put(observer, wrapper)
             super.observe(owner, wrapper)
         }
     }
 
     override fun removeObserver(observer: Observer<in T>) = synchronized(observers) {
-        observers.remove(observer)
-        super.removeObserver(observer)
+        // LiveData itself removes the wrapper when its owner is destroyed.
+        val wrapper: Observer<in T> = wrappers.remove(observer) ?: observer
+        wrappers.values.remove(wrapper)
+        observers.remove(wrapper)
+        super.removeObserver(wrapper)
     }
 
     override fun setValue(t: T?) {

@@ -16,7 +16,8 @@ public class VolleySingleton {
     private RequestQueue requestQueue;
 
     private VolleySingleton(Context context) {
-        this.context = context;
+        // Only the application context is kept, so no activity is held by the static field.
+        this.context = context.getApplicationContext();
         requestQueue = getRequestQueue();
 
         ImageLoader imageLoader = new ImageLoader(requestQueue,
@@ -38,7 +39,7 @@ public class VolleySingleton {
 
     /**
      * Synchronized so concurrent first calls create a single instance. Only the first caller's
-     * context is kept; later contexts are ignored.
+     * application context is kept; later contexts are ignored.
      */
     public static synchronized VolleySingleton getInstance(Context context) {
 

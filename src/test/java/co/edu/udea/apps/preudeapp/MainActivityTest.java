@@ -130,6 +130,8 @@ public class MainActivityTest {
         assertTrue(shown instanceof RecordFragment);
         assertNull(((BarChart) shown.requireView().findViewById(R.id.chart)).getData());
         assertEquals("", visibleText(shown, R.id.tipoSimu));
+        ((RecordFragment) shown).onNothingSelected();
+        assertEquals("", visibleText(shown, R.id.tipoSimu));
 
         shown = open(activity, R.id.nav_about);
         assertTrue(shown instanceof AboutFragment);

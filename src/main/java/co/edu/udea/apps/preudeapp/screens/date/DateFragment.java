@@ -69,6 +69,11 @@ public final class DateFragment extends Fragment {
         // Input type 0 keeps the keyboard closed, so the date is changed only through the picker
         // dialog.
         testDate.setInputType(0);
+        // A picker that was open before recreation reports to this fragment's listener.
+        DateSelectorDialogFragment shownPicker = (DateSelectorDialogFragment) requireActivity().getSupportFragmentManager().findFragmentByTag("DateSelector");
+        if(shownPicker != null) {
+            shownPicker.listener = this.dateSetListener;
+        }
         this.binding.testDate.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {

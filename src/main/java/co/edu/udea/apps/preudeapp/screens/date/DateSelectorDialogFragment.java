@@ -15,13 +15,14 @@ import java.util.HashMap;
 
 /**
  * Date picker dialog that opens on today's date and forwards the chosen date to the listener given
- * at construction.
+ * at construction. A dialog the framework rebuilds gets its listener again from the fragment that
+ * shows it.
  */
 public final class DateSelectorDialogFragment extends DialogFragment implements DatePickerDialog.OnDateSetListener, DialogInterface.OnCancelListener {
     public static final Companion Companion = new Companion();
     private HashMap findViewCache;
 
-    private DatePickerDialog.OnDateSetListener listener;
+    DatePickerDialog.OnDateSetListener listener;
 
     @Override
     public void onDestroyView() {
@@ -41,7 +42,8 @@ public final class DateSelectorDialogFragment extends DialogFragment implements 
 
     @Override
     public void onDateSet(DatePicker view, int year, int month, int dayOfMonth) {
-        // listener is set only by the constructor and is called without a null check.
+        // listener is set by the constructor, or by DateFragment after a rebuild, and is called
+        // without a null check.
         this.listener.onDateSet(view, year, month, dayOfMonth);
     }
 
@@ -50,6 +52,13 @@ public final class DateSelectorDialogFragment extends DialogFragment implements 
             this.findViewCache.clear();
         }
 
+    }
+
+    /**
+     * Used by the framework to rebuild the dialog after recreation.
+     */
+    public DateSelectorDialogFragment() {
+        super();
     }
 
     public DateSelectorDialogFragment(DatePickerDialog.OnDateSetListener listener) {

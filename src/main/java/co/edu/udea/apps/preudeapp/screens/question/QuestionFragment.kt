@@ -158,9 +158,11 @@ class QuestionFragment : Fragment() {
                     when(number) {
                         1 -> {
                             setEnabledAndVisible(binding.previousButton, false)
+                            setEnabledAndVisible(binding.nextButton, number != questionCount)
                         }
                         else -> {
                             if(number == questionCount) {
+                                setEnabledAndVisible(binding.previousButton, true)
                                 setEnabledAndVisible(binding.nextButton, false)
                             } else {
                                 setEnabledAndVisible(binding.previousButton, true)

@@ -49,15 +49,15 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.HistoryV
         holder.lecturePie.setPercentageBackgroundColor(Color.parseColor("#26C6DA"));
         holder.logicPie.setPercentageBackgroundColor(Color.parseColor("#4DB6AC"));
 
-        // Level 1 counts 5 questions per section and level 2 counts 10.
+        // Level 1 counts 10 questions per section and level 2 counts 20, as the simulations ask.
         switch (result.id) {
             case 1:
                 holder.typeText.setText("Principiante");
-                maxQuestions = 5;
+                maxQuestions = 10;
                 break;
             case 2:
                 holder.typeText.setText("Avanzado");
-                maxQuestions = 10;
+                maxQuestions = 20;
                 break;
         }
 
@@ -75,7 +75,7 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.HistoryV
 
         holder.dateText.setText("Fecha: " + result.name);
 
-        // Integer percent, e.g. 3 of 5 gives 300 / 5 = 60.
+        // Integer percent, e.g. 6 of 10 gives 600 / 10 = 60.
         int lecturePoints = (result.score * 100) / maxQuestions;
         holder.lecturePie.setPercentage(lecturePoints);
         holder.lecturePie.setInnerText(lecturePoints + "%");
@@ -101,6 +101,8 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.HistoryV
 
             typeText = itemView.findViewById(R.id.tipoSimu);
             dateText = itemView.findViewById(R.id.fechaSimu);
+            lectureCorrectText = itemView.findViewById(R.id.correctasCL);
+            logicCorrectText = itemView.findViewById(R.id.correctasRL);
 
             lecturePie = itemView.findViewById(R.id.circle_progressCL);
             logicPie = itemView.findViewById(R.id.circle_progressRL);

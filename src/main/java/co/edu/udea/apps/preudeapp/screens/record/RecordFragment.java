@@ -282,7 +282,7 @@ public class RecordFragment extends Fragment implements OnChartValueSelectedList
 
     @Override
     public void onNothingSelected() {
-        // Falls back to the newest record when no bar is selected.
-        showRecord(records.size()-1);
+        // Falls back to the newest record when no bar is selected; an empty history shows nothing.
+        if (records != null && records.size() != 0) showRecord(records.size()-1);
     }
 }

@@ -251,14 +251,14 @@ class SimulationFragment : Fragment() {
     }
 
     private fun showInterstitialOrFinish() {
-        // Without a loaded ad no close event will come, so checking is entered here and a load is
-        // started for next time.
+        // Without a loaded ad no close event will come, so the close handler runs here (home after
+        // an interrupt, otherwise checking) and a load is started for next time.
         if (interstitialAd.isLoaded) {
             interstitialAd.show()
         } else {
             Log.d("SimulationFragment", "The interstitial wasn't loaded yet.")
             loadAdIfNeeded()
-            switchToChecking()
+            interstitialAd.adListener.onAdClosed()
         }
     }
 

@@ -29,9 +29,9 @@ import java.util.List;
 public final class SimulationViewModel extends LearnViewModel {
 
     /**
-     * totalMillis is this timer's own starting length, not the exam length. After a restore,
-     * elapsed time only counts from the restart, e.g. 300000 ms left and a tick at 299000 gives
-     * 1000.
+     * totalMillis is this timer's own starting length, not the exam length. Elapsed time counts
+     * against the exam's totalTime, so a restored run keeps the time spent before the restore,
+     * e.g. 25 minutes in all and a tick at 299000 ms left gives 1201000.
      */
     public final class SimulationCountDownTimer extends CountDownTimer {
 
@@ -46,14 +46,14 @@ public final class SimulationViewModel extends LearnViewModel {
         public void onTick(long millisUntilFinished) {
             remainingTimeLive.setValue(millisUntilFinished);
             remainingTime = millisUntilFinished;
-            elapsedTime = totalMillis - millisUntilFinished;
+            elapsedTime = totalTime - millisUntilFinished;
         }
 
         @Override
         public void onFinish() {
             Log.d("ControlViewModel", "Timer: finished");
             // The last tick comes up to a second before the end: the whole time has run out.
-            elapsedTime = totalMillis;
+            elapsedTime = totalTime;
             // Cancelling first clears countDownTimer and timerRunning before the timeout is
             // signalled.
             cancelTimer();
@@ -166,7 +166,8 @@ public final class SimulationViewModel extends LearnViewModel {
         // Ids saved under prefs_question_index_list by saveInstanceState take precedence over a
         // fresh draw.
         if (savedState.contains("prefs_question_index_list")) {
-            setQuestionIds((List<Integer>) savedState.get("prefs_question_index_list"));
+            // A copy, so clearing the ids later leaves the saved ones in place.
+            setQuestionIds(new ArrayList<>((List<Integer>) savedState.get("prefs_question_index_list")));
         } else {
             for (int i = 0; i < elementsMax; i++) {
                 getQuestionIds().add(randomInRange(217, 426));
@@ -189,7 +190,7 @@ public final class SimulationViewModel extends LearnViewModel {
         savedState.set("prefs_timer_running", timerRunning);
         savedState.set("prefs_end_time", endTime);
         savedState.set("prefs_question_list", questionListJson);
-        savedState.set("prefs_question_index_list", getQuestionIds());
+        savedState.set("prefs_question_index_list", new ArrayList<>(getQuestionIds()));
         savedState.set("prefs_question_number", getMutableQuestionNumber().getValue());
     }
 
@@ -224,7 +225,7 @@ public final class SimulationViewModel extends LearnViewModel {
     }
 
     /**
-     * elapsedTime only counts from the last timer start.
+     * elapsedTime includes the time spent before a restore.
      */
     public final void saveResults() {
         App.Companion.getDbHelper()
@@ -277,14 +278,14 @@ public final class SimulationViewModel extends LearnViewModel {
         // The deadline is recomputed from the current clock on every start, so the saved value
         // tracks the running timer.
         endTime = System.currentTimeMillis() + remainingTime;
-        // A 0 ms length makes start call onFinish at once, which signals the timeout.
+        // A 0 ms length makes start call onFinish at once, which signals the timeout and clears
+        // timerRunning again.
         countDownTimer = new SimulationCountDownTimer(remainingTime, 1000L);
+        timerRunning = true;
         SimulationCountDownTimer timer = countDownTimer;
         if (timer != null) {
             timer.start();
         }
-
-        timerRunning = true;
     }
 
     /**

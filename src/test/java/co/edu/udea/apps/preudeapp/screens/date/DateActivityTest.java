@@ -9,6 +9,7 @@ import android.content.DialogInterface;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import co.edu.udea.apps.preudeapp.App;
@@ -16,11 +17,14 @@ import co.edu.udea.apps.preudeapp.DateUtilsKt;
 import co.edu.udea.apps.preudeapp.MainActivity;
 import co.edu.udea.apps.preudeapp.R;
 
+import com.google.android.material.navigation.NavigationView;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -70,10 +74,32 @@ public class DateActivityTest {
         assertNull(App.Companion.getDbHelper().loadLoggedUser().examDate);
     }
 
+    @Test
+    public void pickerOpenWhileTheDrawerScreenIsRecreatedStillSetsTheDate() {
+        App.Companion.getDbHelper().insertUser("Ana Gómez", "ana@example.com", "", "logeado");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        NavigationView navView = controller.get().findViewById(R.id.navView);
+        navView.getMenu().performIdentifierAction(R.id.nav_date, 0);
+        ShadowLooper.idleMainLooper();
+        controller.get().findViewById(R.id.test_date).performClick();
+        ShadowLooper.idleMainLooper();
+
+        MainActivity activity = controller.recreate().get();
+        ShadowLooper.idleMainLooper();
+        String shown = choose(activity, 2);
+        assertEquals(shown, ((TextView) activity.findViewById(R.id.test_date)).getText().toString());
+        assertEquals(shown, App.Companion.getDbHelper().loadLoggedUser().examDate);
+    }
+
     /** Taps the date field, picks the day so many days from today and returns its expected text. */
     private static String pick(DateActivity activity, int daysAhead) {
         activity.findViewById(R.id.test_date).performClick();
         ShadowLooper.idleMainLooper();
+        return choose(activity, daysAhead);
+    }
+
+    /** Picks the day so many days from today in the open picker and returns its expected text. */
+    private static String choose(FragmentActivity activity, int daysAhead) {
         DialogFragment selector = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("DateSelector");
         DatePickerDialog dialog = (DatePickerDialog) selector.getDialog();
         Calendar day = Calendar.getInstance();

@@ -1,6 +1,7 @@
 package co.edu.udea.apps.preudeapp.screens.learn;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,6 +16,7 @@ import android.widget.ImageView;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
+import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.navigation.NavigationView;
@@ -27,11 +29,13 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import co.edu.udea.apps.preudeapp.App;
 import co.edu.udea.apps.preudeapp.MainActivity;
 import co.edu.udea.apps.preudeapp.R;
+import co.edu.udea.apps.preudeapp.SingleLiveEvent;
 import co.edu.udea.apps.preudeapp.database.Question;
 
 /**
@@ -134,6 +138,21 @@ public class LearnFragmentTest {
         ShadowLooper.idleMainLooper();
         assertEquals("Pregunta 19 de 19", text(activity, R.id.question_number));
         assertEquals(View.INVISIBLE, activity.findViewById(R.id.next_button).getVisibility());
+    }
+
+    @Test
+    public void stateEventStopsReachingAnObserverOnceItIsRemoved() {
+        MainActivity activity = openMainActivity().get();
+        SingleLiveEvent<LearnState> state = new SingleLiveEvent<>();
+        List<LearnState> seen = new ArrayList<>();
+        Observer<LearnState> observer = seen::add;
+        state.observe(activity, observer);
+        state.setValue(LearnState.CHECKING);
+
+        state.removeObserver(observer);
+        state.setValue(LearnState.RUNNING);
+        assertEquals(List.of(LearnState.CHECKING), seen);
+        assertFalse(state.hasObservers());
     }
 
     private static ActivityController<MainActivity> openMainActivity() {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -73,6 +74,20 @@ public class RecordFragmentTest {
 
         ((RecordFragment) record).onNothingSelected();
         assertShown(record, "Avanzado", today, "45:30", "60.0%", "100.0%");
+    }
+
+    @Test
+    public void historyCardShowsTheNewestResultFirstWithItsCounts() {
+        Fragment record = openHistory();
+        HistoryAdapter adapter = new HistoryAdapter(record.requireContext(), App.Companion.getDbHelper().loadResults(0));
+        HistoryAdapter.HistoryViewHolder card = adapter.onCreateViewHolder(new FrameLayout(record.requireContext()), 0);
+        adapter.onBindViewHolder(card, 0);
+
+        assertEquals("Avanzado", card.typeText.getText().toString());
+        assertEquals("Fecha: " + today, card.dateText.getText().toString());
+        assertEquals("Preguntas correctas Comprensión Lectora: 12 de 20", card.lectureCorrectText.getText().toString());
+        assertEquals("Preguntas correctas Razonamiento Lógico: 20 de 20", card.logicCorrectText.getText().toString());
+        assertEquals("60%", card.lecturePie.getInnerText());
     }
 
     private static Fragment openHistory() {

@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -30,15 +31,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
 /**
- * Beginner simulation from the drawer: answered to the end, timed out, and interrupted.
+ * Beginner simulation from the drawer: answered to the end, timed out and checked, and interrupted.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SimulationFragmentTest {
@@ -93,7 +96,7 @@ public class SimulationFragmentTest {
     }
 
     @Test
-    public void runningOutOfTimeSavesTheResult() {
+    public void runningOutOfTimeSavesTheResultAndClosingTheCheckGoesHome() {
         MainActivity activity = startBeginner();
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(26));
@@ -103,22 +106,9 @@ public class SimulationFragmentTest {
         assertEquals(activity.getString(R.string.end_simulation_title), shadowOf(end).getTitle());
         assertEquals("00:00", textOf(activity, R.id.timer_view));
         assertResult(1, 0, 0, "25:00");
-    }
 
-    @Test
-    public void interruptingGoesToCheckingWithoutSavingAndClosingGoesHome() {
-        MainActivity activity = startBeginner();
-        activity.findViewById(R.id.option_a).performClick();
+        end.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
-
-        activity.getOnBackPressedDispatcher().onBackPressed();
-        ShadowLooper.idleMainLooper();
-        AlertDialog interrupt = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals(activity.getString(R.string.alert_interrupt_simulation_title), shadowOf(interrupt).getTitle());
-        interrupt.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        ShadowLooper.idleMainLooper();
-
-        assertNull(App.Companion.getDbHelper().loadResults(0));
         RecyclerView list = activity.findViewById(R.id.list);
         assertEquals(activity.getString(R.string.reading_comprehension_title), cellText(list, 0));
         assertEquals(activity.getString(R.string.logic_reasoning_title), cellText(list, 11));
@@ -137,6 +127,38 @@ public class SimulationFragmentTest {
         ShadowLooper.idleMainLooper();
         assertEquals("Inicio", toolbar.getTitle().toString());
         assertNull(activity.findViewById(R.id.list));
+    }
+
+    @Test
+    public void interruptingGoesHomeWithoutSaving() {
+        MainActivity activity = startBeginner();
+        activity.findViewById(R.id.option_a).performClick();
+        ShadowLooper.idleMainLooper();
+
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        ShadowLooper.idleMainLooper();
+        AlertDialog interrupt = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(activity.getString(R.string.alert_interrupt_simulation_title), shadowOf(interrupt).getTitle());
+        interrupt.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+
+        assertNull(App.Companion.getDbHelper().loadResults(0));
+        assertEquals("Inicio", ((Toolbar) activity.findViewById(R.id.toolbar)).getTitle().toString());
+        assertNull(activity.findViewById(R.id.question_number));
+    }
+
+    @Test
+    public void savedQuestionIdsOutliveAReset() {
+        SavedStateHandle handle = new SavedStateHandle();
+        SimulationViewModel viewModel = new SimulationViewModel("Beginner",
+                RuntimeEnvironment.getApplication(), handle);
+        viewModel.initSimulation("Beginner");
+        viewModel.saveInstanceState();
+        List<Integer> saved = new ArrayList<>(handle.<List<Integer>>get("prefs_question_index_list"));
+        assertEquals(20, saved.size());
+
+        viewModel.resetSimulation();
+        assertEquals(saved, handle.get("prefs_question_index_list"));
     }
 
     private static MainActivity startBeginner() {
