@@ -29,18 +29,15 @@ import java.util.List;
 public final class SimulationViewModel extends LearnViewModel {
 
     /**
-     * totalMillis is this timer's own starting length, not the exam length. Elapsed time counts
-     * against the exam's totalTime, so a restored run keeps the time spent before the restore,
+     * The timer may start with less than the exam length. Elapsed time counts against the exam's
+     * totalTime, so a restored run keeps the time spent before the restore,
      * e.g. 25 minutes in all and a tick at 299000 ms left gives 1201000.
      */
     public final class SimulationCountDownTimer extends CountDownTimer {
 
         public SimulationCountDownTimer(long millisInFuture, long countDownInterval) {
             super(millisInFuture, countDownInterval);
-            this.totalMillis = millisInFuture;
         }
-
-        private final long totalMillis;
 
         @Override
         public void onTick(long millisUntilFinished) {
