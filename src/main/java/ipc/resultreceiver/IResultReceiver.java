@@ -9,11 +9,11 @@ import android.os.RemoteException;
 
 public interface IResultReceiver extends IInterface
 {
-    void b(int resultCode, Bundle resultData) throws RemoteException;
+    void send(int resultCode, Bundle resultData) throws RemoteException;
 
-    public static abstract class a_2 extends Binder implements IResultReceiver {
+    public static abstract class Stub extends Binder implements IResultReceiver {
 
-        public a_2() {
+        public Stub() {
             this.attachInterface(this, "android.support.v4.os.IResultReceiver");
         }
 
@@ -21,19 +21,19 @@ public interface IResultReceiver extends IInterface
          * A null binder gives null. A binder in this process is returned as is. Any other binder
          * is wrapped in a proxy that marshals the calls.
          */
-        public static IResultReceiver a(IBinder binder) {
+        public static IResultReceiver asInterface(IBinder binder) {
             if(binder == null) {
                 return null;
             }
             else {
                 IInterface localInterface = binder.queryLocalInterface("android.support.v4.os.IResultReceiver");
-                return localInterface != null && localInterface instanceof IResultReceiver ? ((IResultReceiver)localInterface) : new a_3(binder);
+                return localInterface != null && localInterface instanceof IResultReceiver ? ((IResultReceiver)localInterface) : new Proxy(binder);
             }
         }
 
         // Fallback implementation used when a one-way call is not delivered.
-        public static IResultReceiver t0() {
-            return a_3.f;
+        public static IResultReceiver getDefaultImpl() {
+            return Proxy.sDefaultImpl;
         }
 
         public IBinder asBinder() {
@@ -41,11 +41,11 @@ public interface IResultReceiver extends IInterface
         }
 
         public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-            // Code 1 is the only method transaction, and it maps to b.
-            if(code != 1) {
+            // FIRST_CALL_TRANSACTION is the only method transaction, and it maps to send.
+            if(code != IBinder.FIRST_CALL_TRANSACTION) {
                 switch(code) {
-                    // IBinder.INTERFACE_TRANSACTION: reply with the interface descriptor
-                    case 0x5F4E5446: {
+                    // Reply with the interface descriptor
+                    case IBinder.INTERFACE_TRANSACTION: {
                         reply.writeString("android.support.v4.os.IResultReceiver");
                         return true;
                     }
@@ -56,26 +56,26 @@ public interface IResultReceiver extends IInterface
                 data.enforceInterface("android.support.v4.os.IResultReceiver");
                 // Fields are read in the order the proxy writes them: the result code, then a 0/1
                 // flag saying whether a Bundle follows.
-                this.b(data.readInt(), (data.readInt() == 0 ? null : Bundle.CREATOR.createFromParcel(data)));
+                this.send(data.readInt(), (data.readInt() == 0 ? null : Bundle.CREATOR.createFromParcel(data)));
                 return true;
             }
         }
 
-        private static class a_3 implements IResultReceiver {
-            public static IResultReceiver f;
-            private IBinder e;
+        private static class Proxy implements IResultReceiver {
+            public static IResultReceiver sDefaultImpl;
+            private IBinder mRemote;
 
-            a_3(IBinder remote) {
-                this.e = remote;
+            Proxy(IBinder remote) {
+                this.mRemote = remote;
             }
 
             @Override
             public IBinder asBinder() {
-                return this.e;
+                return this.mRemote;
             }
 
             @Override
-            public void b(int resultCode, Bundle resultData) throws RemoteException {
+            public void send(int resultCode, Bundle resultData) throws RemoteException {
                 Parcel parcel = Parcel.obtain();
                 try {
                     parcel.writeInterfaceToken("android.support.v4.os.IResultReceiver");
@@ -87,16 +87,16 @@ public interface IResultReceiver extends IInterface
                     else {
                         parcel.writeInt(0);
                     }
-                    // Flag 1 makes the call one-way, so no reply parcel is passed. A false return
+                    // FLAG_ONEWAY makes the call one-way, so no reply parcel is passed. A false return
                     // means the call was not delivered, and the fallback is tried.
-                    if(this.e.transact(1, parcel, null, 1)) {
+                    if(this.mRemote.transact(IBinder.FIRST_CALL_TRANSACTION, parcel, null, IBinder.FLAG_ONEWAY)) {
                         return;
                     }
                     // With no fallback set, the result is dropped.
-                    if(a_2.t0() == null) {
+                    if(Stub.getDefaultImpl() == null) {
                         return;
                     }
-                    a_2.t0().b(resultCode, resultData);
+                    Stub.getDefaultImpl().send(resultCode, resultData);
                 }
                 finally {
                     // Recycled in finally so the pooled parcel is returned even when transact
