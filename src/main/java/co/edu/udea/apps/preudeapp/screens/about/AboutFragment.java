@@ -20,7 +20,7 @@ public class AboutFragment extends Fragment {
         // Inflated without attaching; the fragment manager adds the returned view to the
         // container.
         View myView = inflater.inflate(R.layout.fragment_about, container, false);
-        TextView textView = (TextView) myView.findViewById(R.id.textView_version);
+        TextView textView = myView.findViewById(R.id.textView_version);
         // The version label is set in code, so it replaces any text the layout gives
         // textView_version.
         textView.setText("2.2");

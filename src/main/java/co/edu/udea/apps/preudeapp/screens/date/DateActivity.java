@@ -19,7 +19,7 @@ public final class DateActivity extends AppCompatActivity {
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         // Passing true marks this as the initial date screen, so the start button stays enabled.
         transaction.add(R.id.container_date, DateFragment.Companion.newInstance(true));
-        transaction.setTransition(4099);
+        transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
         transaction.commit();
     }
 

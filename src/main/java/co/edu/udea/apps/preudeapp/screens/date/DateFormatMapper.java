@@ -11,7 +11,7 @@ import java.util.Date;
  */
 public final class DateFormatMapper implements Function<Date, String> {
     @Override
-    public final String apply(Date it) {
-        return DateUtilsKt.formatDate(it);
+    public final String apply(Date date) {
+        return DateUtilsKt.formatDate(date);
     }
 }

@@ -3,17 +3,15 @@ package co.edu.udea.apps.preudeapp.screens.date;
 import android.app.DatePickerDialog;
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.InputType;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.DatePicker;
-import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -52,23 +50,20 @@ public final class DateFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        ViewDataBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_date, container, false
+        this.binding = DataBindingUtil.inflate(inflater, R.layout.fragment_date, container, false
         );
-        this.binding = (LoginBinding) binding;
         // isInitial stays false when no arguments were given, so the button is blanked and
         // disabled unless init was true.
         if(!this.isInitial) {
-            Button initButton = this.binding.initButton;
-            initButton.setText("");
+            this.binding.initButton.setText("");
             this.binding.initButton.setEnabled(false);
         }
 
         // Relies on viewModel, which onCreate sets before onCreateView runs.
         this.observeViewModel();
-        TextView testDate = this.binding.testDate;
-        // Input type 0 keeps the keyboard closed, so the date is changed only through the picker
+        // TYPE_NULL keeps the keyboard closed, so the date is changed only through the picker
         // dialog.
-        testDate.setInputType(0);
+        this.binding.testDate.setInputType(InputType.TYPE_NULL);
         // A picker that was open before recreation reports to this fragment's listener.
         DateSelectorDialogFragment shownPicker = (DateSelectorDialogFragment) requireActivity().getSupportFragmentManager().findFragmentByTag("DateSelector");
         if(shownPicker != null) {
@@ -103,8 +98,7 @@ public final class DateFragment extends Fragment {
                 // A stored exam date is shown only if present; a later dateText emission
                 // overwrites it.
                 if(userProfile.examDate != null) {
-                    TextView testDate = binding.testDate;
-                    testDate.setText(userProfile.examDate);
+                    binding.testDate.setText(userProfile.examDate);
                 }
             }
         });
@@ -112,8 +106,7 @@ public final class DateFragment extends Fragment {
         this.viewModel.getDateText().observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public final void onChanged(String date) {
-                TextView testDate = binding.testDate;
-                testDate.setText(date);
+                binding.testDate.setText(date);
             }
         });
     }
@@ -146,8 +139,7 @@ public final class DateFragment extends Fragment {
         super.onCreate(savedInstanceState);
         // Arguments exist only when the fragment is built through Companion.newInstance.
         if(this.getArguments() != null) {
-            Bundle arguments = this.requireArguments();
-            this.isInitial = arguments.getBoolean("init");
+            this.isInitial = this.requireArguments().getBoolean("init");
         }
 
         // Scoped to this fragment, so the view model survives configuration changes but not

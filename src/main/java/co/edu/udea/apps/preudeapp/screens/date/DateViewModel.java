@@ -26,9 +26,9 @@ public final class DateViewModel extends AndroidViewModel {
         // The calendar starts at the current instant, so only the date changes and the time of day
         // stays as now.
         Calendar cal = Calendar.getInstance();
-        cal.set(1, year);
-        cal.set(2, month);
-        cal.set(5, dayOfMonth);
+        cal.set(Calendar.YEAR, year);
+        cal.set(Calendar.MONTH, month);
+        cal.set(Calendar.DAY_OF_MONTH, dayOfMonth);
         this.selectedDate.setValue(cal.getTime());
         // Only dates after today are saved; an invalid pick is still shown through dateText.
         if(this.isDateValid()) {
@@ -39,8 +39,7 @@ public final class DateViewModel extends AndroidViewModel {
 
     public final LiveData<String> getDateText() {
         // Each call builds a new mapped LiveData, so callers observe the returned instance.
-        LiveData<String> dateText = Transformations.map(this.selectedDate, new DateFormatMapper());
-        return dateText;
+        return Transformations.map(this.selectedDate, new DateFormatMapper());
     }
 
     public final MutableLiveData<UserProfile> getUserData() {
@@ -67,8 +66,7 @@ public final class DateViewModel extends AndroidViewModel {
     private final void saveDate() {
         Date date = this.selectedDate.getValue();
         if(date != null) {
-            AppDatabaseHelper repository = this.repository;
-            repository.updateExamDate(DateUtilsKt.formatDate(date));
+            this.repository.updateExamDate(DateUtilsKt.formatDate(date));
         }
 
     }

@@ -7,11 +7,11 @@ import co.edu.udea.apps.preudeapp.database.UserProfile;
 
 public final class DaysLeftMapper implements Function<UserProfile, String> {
     @Override
-    public final String apply(UserProfile it) {
-        String test = it.examDate;
+    public final String apply(UserProfile user) {
+        String examDate = user.examDate;
         String message = "¿Cuando tienes la prueba?";
-        if(test != null) {
-            int days = DateUtilsKt.daysFromToday(test);
+        if(examDate != null) {
+            int days = DateUtilsKt.daysFromToday(examDate);
             // Zero days means today; a positive count, e.g. 3, gives "Te quedan: 3 días ¿Estás
             // listo?"; a past date keeps the question.
             if(days == 0) {

@@ -7,10 +7,10 @@ import co.edu.udea.apps.preudeapp.database.UserProfile;
 
 public final class ExamDateMapper implements Function<UserProfile, String> {
     @Override
-    public final String apply(UserProfile it) {
+    public final String apply(UserProfile user) {
         // A date of today or later is shown as stored; a past date or a missing one shows "Fecha
         // no registrada".
-        String date = it.examDate;
+        String date = user.examDate;
         if(date != null) {
             int diff = DateUtilsKt.daysFromToday(date);
             if(diff < 0) {

@@ -5,10 +5,8 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
@@ -29,9 +27,8 @@ public final class HomeFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        ViewDataBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_home, container, false
+        this.binding = DataBindingUtil.inflate(inflater, R.layout.fragment_home, container, false
         );
-        this.binding = (ExamBinding) binding;
         // Observers are attached before the root is returned, so data binds as soon as the view
         // exists.
         this.observeViewModel();
@@ -58,38 +55,37 @@ public final class HomeFragment extends Fragment {
         // without duplicates.
         this.viewModel.getAvatar().observe(getViewLifecycleOwner(), new Observer<Bitmap>() {
             @Override
-            public final void onChanged(Bitmap it) {
-                binding.imageUser.setImageBitmap(it);
+            public final void onChanged(Bitmap avatar) {
+                binding.imageUser.setImageBitmap(avatar);
             }
         });
 
         this.viewModel.getUserName().observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
-            public final void onChanged(String it) {
-                binding.nameUser.setText(it);
+            public final void onChanged(String text) {
+                binding.nameUser.setText(text);
             }
         });
 
         this.viewModel.getEmail().observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
-            public final void onChanged(String it) {
-                binding.emailUser.setText(it);
+            public final void onChanged(String text) {
+                binding.emailUser.setText(text);
             }
         });
 
         this.viewModel.getDateText().observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
-            public final void onChanged(String it) {
-                binding.examDate.setText(it);
+            public final void onChanged(String text) {
+                binding.examDate.setText(text);
             }
         });
 
         // Days-left text comes from the same user data as the exam date, so both change together.
         this.viewModel.getDaysLeftText().observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
-            public final void onChanged(String it) {
-                TextView leftDays = binding.leftDays;
-                leftDays.setText(it);
+            public final void onChanged(String text) {
+                binding.leftDays.setText(text);
             }
         });
     }

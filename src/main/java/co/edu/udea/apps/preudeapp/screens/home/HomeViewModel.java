@@ -27,13 +27,11 @@ public final class HomeViewModel extends ViewModel {
      * Each getter builds a new mapping over userData, and every mapping is rerun on each loadUser.
      */
     public final LiveData<String> getDateText() {
-        LiveData<String> dateText = Transformations.map(this.userData, new ExamDateMapper());
-        return dateText;
+        return Transformations.map(this.userData, new ExamDateMapper());
     }
 
     public final LiveData<String> getEmail() {
-        LiveData<String> email = Transformations.map(this.userData, new EmailMapper());
-        return email;
+        return Transformations.map(this.userData, new EmailMapper());
     }
 
     public final LiveData<Bitmap> getAvatar() {
@@ -41,13 +39,11 @@ public final class HomeViewModel extends ViewModel {
     }
 
     public final LiveData<String> getDaysLeftText() {
-        LiveData<String> daysLeftText = Transformations.map(this.userData, new DaysLeftMapper());
-        return daysLeftText;
+        return Transformations.map(this.userData, new DaysLeftMapper());
     }
 
     public final LiveData<String> getUserName() {
-        LiveData<String> userName = Transformations.map(this.userData, new NameMapper());
-        return userName;
+        return Transformations.map(this.userData, new NameMapper());
     }
 
     public final void loadUser() {
@@ -66,9 +62,9 @@ public final class HomeViewModel extends ViewModel {
     private final void loadAvatar(String url) {
         ImageRequest request = new ImageRequest(url, new Response.Listener<Bitmap>() {
             @Override
-            public final void onResponse(Bitmap it) {
+            public final void onResponse(Bitmap bitmap) {
                 // Volley delivers responses on the main thread, so setValue is allowed here.
-                bitmapData.setValue(it);
+                bitmapData.setValue(bitmap);
             }
         }, 0, 0, ImageView.ScaleType.CENTER_INSIDE, null, NoOpErrorListener.INSTANCE);
         App.Companion.addToRequestQueue(request);

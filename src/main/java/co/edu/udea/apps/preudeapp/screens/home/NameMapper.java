@@ -6,9 +6,9 @@ import co.edu.udea.apps.preudeapp.database.UserProfile;
 
 public final class NameMapper implements Function<UserProfile, String> {
     @Override
-    public final String apply(UserProfile it) {
+    public final String apply(UserProfile user) {
         String name;
         // Falls back to "Usuario" when there is no user or no name.
-        return it != null && (name = it.name) != null?name:"Usuario";
+        return user != null && (name = user.name) != null?name:"Usuario";
     }
 }
