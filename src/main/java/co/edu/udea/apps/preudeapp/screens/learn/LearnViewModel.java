@@ -46,8 +46,7 @@ public class LearnViewModel extends AndroidViewModel
     public LearnViewModel(String mode, Application application) {
         super(application);
         this.mode = mode;
-        Application app = this.getApplication();
-        this.context = app.getApplicationContext();
+        this.context = this.getApplication().getApplicationContext();
         this.questionIds = new ArrayList<>();
         this.questionNumber = new MutableLiveData<>(1);
         this.correctAnswers = new ArrayList<>();
@@ -64,26 +63,25 @@ public class LearnViewModel extends AndroidViewModel
         this.currentQuestion.addSource(this.answersLiveData, new Observer<List<Integer>>() {
             @Override
             public void onChanged(List<Integer> list) {
-                int cnt = LearnViewModel.this.getMutableQuestionNumber().getValue();
-                int index = cnt - 1;
+                int number = LearnViewModel.this.getMutableQuestionNumber().getValue();
+                int index = number - 1;
                 Boolean result = LearnViewModel.this.checkAnswer(index);
                 int question = LearnViewModel.this.getCorrectAnswers().get(index);
                 int answer = list.get(index);
                 Boolean visible = LearnViewModel.this.getMutableFeedbackVisible().getValue();
                 boolean feedback = visible == null ? false : visible;
                 LearnState learnState = LearnViewModel.this.getMutableState().getValue();
-                LearnViewModel.this.currentQuestion.setValue(new QuestionModel(cnt, result, answer, question, feedback, false, null, learnState));
+                LearnViewModel.this.currentQuestion.setValue(new QuestionModel(number, result, answer, question, feedback, false, null, learnState));
             }
         });
         // This rebuilds the same model when the question number changes. It reads the stored lists
         // rather than a posted one.
         this.currentQuestion.addSource(this.questionNumber, new Observer<Integer>() {
             @Override
-            public void onChanged(Integer cnt) {
-                int number = cnt;
-                Boolean result = LearnViewModel.this.checkAnswer(cnt - 1);
-                int question = LearnViewModel.this.getCorrectAnswers().get(cnt - 1);
-                int answer = LearnViewModel.this.getUserAnswers().get(cnt - 1);
+            public void onChanged(Integer number) {
+                Boolean result = LearnViewModel.this.checkAnswer(number - 1);
+                int question = LearnViewModel.this.getCorrectAnswers().get(number - 1);
+                int answer = LearnViewModel.this.getUserAnswers().get(number - 1);
                 Boolean visible = LearnViewModel.this.getMutableFeedbackVisible().getValue();
                 boolean feedback = visible == null ? false : visible;
                 LearnState learnState = LearnViewModel.this.getMutableState().getValue();
@@ -94,8 +92,8 @@ public class LearnViewModel extends AndroidViewModel
         // setUserAnswer does not update it until the number changes again.
         this.currentAnswer = Transformations.switchMap(this.questionNumber, new Function<Integer, LiveData<Integer>>() {
             @Override
-            public LiveData<Integer> apply(Integer cnt) {
-                return new MutableLiveData<>(LearnViewModel.this.getUserAnswers().get(cnt - 1));
+            public LiveData<Integer> apply(Integer number) {
+                return new MutableLiveData<>(LearnViewModel.this.getUserAnswers().get(number - 1));
             }
         });
         // This builds one model per question, with feedback always false. It only has a value
@@ -120,44 +118,42 @@ public class LearnViewModel extends AndroidViewModel
     }
 
     // null while unanswered, otherwise whether the user's answer matches the correct one
-    private final Boolean checkAnswer(int cnt) {
-        return this.userAnswers.get(cnt) == 0 ? null
-                : this.userAnswers.get(cnt).intValue() == this.correctAnswers.get(cnt).intValue();
+    private final Boolean checkAnswer(int index) {
+        return this.userAnswers.get(index) == 0 ? null
+                : this.userAnswers.get(index).intValue() == this.correctAnswers.get(index).intValue();
     }
 
     /**
-     * Answers 1 to 4 are logged as the chars A to D. Any other value is logged as E.
+     * Answers 1 to 4 are logged as the letters A to D. Any other value is logged as E.
      */
     private final void logAnswer(int answer) {
-        int letter;
+        char letter;
         switch(answer) {
             case 1:
-                letter = 65;
+                letter = 'A';
                 break;
             case 2:
-                letter = 66;
+                letter = 'B';
                 break;
             case 3:
-                letter = 67;
+                letter = 'C';
                 break;
             case 4:
-                letter = 68;
+                letter = 'D';
                 break;
             default:
-                letter = 69;
+                letter = 'E';
         }
 
-        Log.d("ControlViewModel", "Question " + this.questionNumber.getValue() + " ->  " + (char) letter);
+        Log.d("ControlViewModel", "Question " + this.questionNumber.getValue() + " ->  " + letter);
     }
 
     /**
      * Saved progress lives under a key formatted with the mode, so each mode keeps its own slot.
-     * Mode 0 is Context.MODE_PRIVATE.
      */
     private final void loadSolvedAnswers() {
-        Context context = this.context;
-        String fileKey = context.getString(R.string.preference_file_key);
-        String solved = context.getSharedPreferences(fileKey, 0)
+        String fileKey = this.context.getString(R.string.preference_file_key);
+        String solved = this.context.getSharedPreferences(fileKey, Context.MODE_PRIVATE)
                 .getString(this.context.getString(R.string.preference_solved_key, this.mode), "");
         if (solved != null && solved.length() != 0) {
             List<QuestionModel> saved = this.parseQuestions(solved);
@@ -216,7 +212,7 @@ public class LearnViewModel extends AndroidViewModel
     }
 
     public final void saveProgress() {
-        SharedPreferences sharedPref = this.context.getSharedPreferences(this.context.getString(R.string.preference_file_key), 0);
+        SharedPreferences sharedPref = this.context.getSharedPreferences(this.context.getString(R.string.preference_file_key), Context.MODE_PRIVATE);
         // If questions has never been observed, this stores the JSON text "null".
         String json = this.serializePending();
         Log.d("LearnFragment", json);
@@ -251,9 +247,8 @@ public class LearnViewModel extends AndroidViewModel
         // 0 is the "unanswered" marker, so it cannot be stored as an answer. The same list
         // instance is posted again so that observers re-run.
         if (answer != 0) {
-            List<Integer> answers = this.userAnswers;
-            int cnt = this.questionNumber.getValue();
-            answers.set(cnt - 1, answer);
+            int number = this.questionNumber.getValue();
+            this.userAnswers.set(number - 1, answer);
             this.answersLiveData.setValue(this.userAnswers);
         }
 
@@ -265,15 +260,14 @@ public class LearnViewModel extends AndroidViewModel
      */
     public final void setCorrectAnswer(int answer) {
         this.logAnswer(answer);
-        List<Integer> answers = this.correctAnswers;
-        int cnt = this.questionNumber.getValue();
-        answers.set(cnt - 1, answer);
+        int number = this.questionNumber.getValue();
+        this.correctAnswers.set(number - 1, answer);
     }
 
-    public final void setQuestionNumber(int cnt) {
+    public final void setQuestionNumber(int number) {
         // A number outside 1..questionCount is ignored without any error.
-        if (1 <= cnt && this.questionCount >= cnt) {
-            this.questionNumber.setValue(cnt);
+        if (1 <= number && this.questionCount >= number) {
+            this.questionNumber.setValue(number);
         }
 
     }
@@ -284,8 +278,8 @@ public class LearnViewModel extends AndroidViewModel
     public final LiveData<Integer> getCurrentQuestionId() {
         return Transformations.map(this.questionNumber, new Function<Integer, Integer>() {
             @Override
-            public Integer apply(Integer cnt) {
-                return LearnViewModel.this.getQuestionIds().get(cnt - 1);
+            public Integer apply(Integer number) {
+                return LearnViewModel.this.getQuestionIds().get(number - 1);
             }
         });
     }
@@ -309,12 +303,12 @@ public class LearnViewModel extends AndroidViewModel
     }
 
     public final int getPhase() {
-        int cnt = this.questionNumber.getValue();
+        int number = this.questionNumber.getValue();
         switch (this.mode) {
             case "Advance":
             case "Beginner":
                 // the second half of the questions belongs to phase 2
-                return cnt > this.questionCount / 2 ? 2 : 1;
+                return number > this.questionCount / 2 ? 2 : 1;
             case "LogicReasoning":
                 return 2;
             default:
@@ -409,8 +403,8 @@ public class LearnViewModel extends AndroidViewModel
     public final LiveData<Boolean> getFeedbackVisible() {
         return Transformations.switchMap(this.state, new Function<LearnState, LiveData<Boolean>>() {
             @Override
-            public LiveData<Boolean> apply(LearnState it) {
-                LearnViewModel.this.getMutableFeedbackVisible().setValue(it != LearnState.RUNNING);
+            public LiveData<Boolean> apply(LearnState newState) {
+                LearnViewModel.this.getMutableFeedbackVisible().setValue(newState != LearnState.RUNNING);
                 return LearnViewModel.this.getMutableFeedbackVisible();
             }
         });

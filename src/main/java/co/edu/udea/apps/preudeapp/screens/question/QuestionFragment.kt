@@ -410,8 +410,8 @@ class QuestionFragment : Fragment() {
     private fun showHelpDialog(model : QuestionModel) {
         if(model.isCorrect == false) {
             helpText?.let {
-                val builder = AlertDialog.Builder(context).create()
-                with(builder) {
+                val dialog = AlertDialog.Builder(context).create()
+                with(dialog) {
                     setTitle("Ayuda")
                     setMessage(it)
                     setButton(AlertDialog.BUTTON_POSITIVE,"OK") { _, _ ->
@@ -423,11 +423,11 @@ class QuestionFragment : Fragment() {
         }
     }
 
-    private fun setTimerText(s: String) {
+    private fun setTimerText(text: String) {
         if(binding.timerView.visibility == View.GONE) {
             setEnabledAndVisible(binding.timerView, true)
         }
-        binding.timerView.text = s
+        binding.timerView.text = text
     }
 
     /**
@@ -494,9 +494,9 @@ class QuestionFragment : Fragment() {
         }
     }
 
-    private fun setOptionsEnabled(b: Boolean) {
+    private fun setOptionsEnabled(enabled: Boolean) {
         for (index in 0 until binding.radioGroup.childCount) {
-            (binding.radioGroup.getChildAt(index) as RadioButton).isEnabled = b
+            (binding.radioGroup.getChildAt(index) as RadioButton).isEnabled = enabled
         }
     }
 }

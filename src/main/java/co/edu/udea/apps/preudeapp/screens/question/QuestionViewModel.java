@@ -41,10 +41,10 @@ public final class QuestionViewModel extends ViewModel {
 
     private final LiveData<String> titleData;
 
-    public final void select(int position, int category1) {
+    public final void select(int position, int category) {
         // Assigned before the position is passed on, because loadQuestion reads this field rather
         // than taking the category as an argument.
-        category = category1;
+        this.category = category;
         positionData.setValue(position);
     }
 
@@ -72,46 +72,37 @@ public final class QuestionViewModel extends ViewModel {
         category = 1;
         positionData = new MutableLiveData<>();
         // Each new position swaps in a fresh exam-info source.
-        LiveData switchMap = Transformations.switchMap(positionData, new Function<Integer, LiveData<ExamInfo>>() {
+        questionDetails = Transformations.switchMap(positionData, new Function<Integer, LiveData<ExamInfo>>() {
             @Override
-            public final LiveData<ExamInfo> apply(Integer it) {
-                QuestionViewModel questionViewModel = QuestionViewModel.this;
-                return QuestionViewModel.loadQuestionFor(questionViewModel, it);
+            public final LiveData<ExamInfo> apply(Integer position) {
+                return QuestionViewModel.loadQuestionFor(QuestionViewModel.this, position);
             }
         });
-        questionDetails = switchMap;
         // Depends on questionDetails, so the option only follows once exam info for the position
         // has arrived.
-        LiveData switchMap2 = Transformations.switchMap(questionDetails, new Function<ExamInfo, LiveData<Credentials>>() {
+        option = Transformations.switchMap(questionDetails, new Function<ExamInfo, LiveData<Credentials>>() {
             @Override
-            public final LiveData<Credentials> apply(ExamInfo it) {
-                ExamInfo id = it;
-                return QuestionViewModel.loadOptionFor(QuestionViewModel.this, id.id);
+            public final LiveData<Credentials> apply(ExamInfo details) {
+                return QuestionViewModel.loadOptionFor(QuestionViewModel.this, details.id);
             }
         });
-        option = switchMap2;
         // The selected position is handed to loadQuestionList as its category argument.
-        LiveData switchMap3 = Transformations.switchMap(positionData, new Function<Integer, LiveData<List<Question>>>() {
+        questionList = Transformations.switchMap(positionData, new Function<Integer, LiveData<List<Question>>>() {
             @Override
-            public final LiveData<List<Question>> apply(Integer it) {
-                QuestionViewModel questionViewModel = QuestionViewModel.this;
-                return QuestionViewModel.loadQuestionListFor(questionViewModel, it);
+            public final LiveData<List<Question>> apply(Integer position) {
+                return QuestionViewModel.loadQuestionListFor(QuestionViewModel.this, position);
             }
         });
-        questionList = switchMap3;
-        LiveData switchMap4 = Transformations.switchMap(questionDetails, new Function<ExamInfo, LiveData<String>>() {
+        titleData = Transformations.switchMap(questionDetails, new Function<ExamInfo, LiveData<String>>() {
             @Override
-            public final LiveData<String> apply(ExamInfo it) {
-                ExamInfo id = it;
+            public final LiveData<String> apply(ExamInfo details) {
                 // The title lookup is keyed by the exam info's score field. See loadTitle for the
                 // 0 case.
-                return QuestionViewModel.loadTitleFor(QuestionViewModel.this, id.score);
+                return QuestionViewModel.loadTitleFor(QuestionViewModel.this, details.score);
             }
         });
-        titleData = switchMap4;
         // Recomputed whenever the question list changes.
-        LiveData map = Transformations.map(questionList, new QuestionViewModel.NextNumberFunction());
-        number = map;
+        number = Transformations.map(questionList, new NextNumberFunction());
     }
 
     private MutableLiveData<Credentials> loadOption(int id) {
@@ -166,8 +157,8 @@ public final class QuestionViewModel extends ViewModel {
      */
     private static final class NextNumberFunction implements Function<List<Question>, Integer> {
         @Override
-        public final Integer apply(List<Question> it) {
-            Iterable indexedQuestions = CollectionsKt.withIndex((Iterable) it);
+        public final Integer apply(List<Question> options) {
+            Iterable indexedQuestions = CollectionsKt.withIndex(options);
             List matching = new ArrayList();
             Iterator iterator = indexedQuestions.iterator();
 
@@ -175,15 +166,8 @@ public final class QuestionViewModel extends ViewModel {
             while (iterator.hasNext()) {
                 element = iterator.next();
                 IndexedValue indexedQuestion = (IndexedValue) element;
-                boolean b;
                 // Only questions whose id is exactly 1 are kept.
-                if (((Question) indexedQuestion.getValue()).id != 1) {
-                    b = false;
-                } else {
-                    b = true;
-                }
-
-                if (b) {
+                if (((Question) indexedQuestion.getValue()).id == 1) {
                     matching.add(element);
                 }
             }

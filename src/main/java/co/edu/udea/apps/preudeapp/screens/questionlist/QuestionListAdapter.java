@@ -57,7 +57,7 @@ public final class QuestionListAdapter extends RecyclerView.Adapter<RecyclerView
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = ViewExtensionsKt.inflate(parent, viewType == 200 ? R.layout.cell_header : R.layout.cell_item);
-        return (viewType == 200 ? new QuestionListAdapter.HeaderViewHolder(view) : new QuestionListAdapter.ItemViewHolder(view));
+        return viewType == 200 ? new HeaderViewHolder(view) : new ItemViewHolder(view);
     }
 
     @Override
@@ -67,11 +67,9 @@ public final class QuestionListAdapter extends RecyclerView.Adapter<RecyclerView
         // created for that type.
         int itemViewType = this.getItemViewType(position);
         if (itemViewType == 200) {
-            QuestionListAdapter.HeaderViewHolder headerViewHolder = (QuestionListAdapter.HeaderViewHolder) viewHolder;
-            headerViewHolder.bind(item);
+            ((HeaderViewHolder) viewHolder).bind(item);
         } else {
-            QuestionListAdapter.ItemViewHolder itemViewHolder = (QuestionListAdapter.ItemViewHolder) viewHolder;
-            itemViewHolder.bind(item, itemClickListener);
+            ((ItemViewHolder) viewHolder).bind(item, itemClickListener);
         }
 
     }
@@ -97,8 +95,7 @@ public final class QuestionListAdapter extends RecyclerView.Adapter<RecyclerView
 
         public HeaderViewHolder(View itemView) {
             super(itemView);
-            View titleView = itemView.findViewById(R.id.title);
-            this.titleText = (TextView) titleView;
+            this.titleText = itemView.findViewById(R.id.title);
         }
 
         public final void bind(QuestionModel item) {
@@ -121,8 +118,7 @@ public final class QuestionListAdapter extends RecyclerView.Adapter<RecyclerView
         public ItemViewHolder(View view) {
             super(view);
             this.itemRoot = view;
-            View numberView = this.itemRoot.findViewById(R.id.item_number);
-            this.numberText = (TextView) numberView;
+            this.numberText = this.itemRoot.findViewById(R.id.item_number);
         }
 
         /**

@@ -9,7 +9,6 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.NavDirections
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -52,15 +51,15 @@ class QuestionListFragment : Fragment() , OnItemClickListener{
         view.adapter = questionListAdapter
     }
 
-    override fun onItemClick(position: Int) {
-        Log.d(TAG, "item click: " + position.toString())
-        controlViewModel.setQuestionNumber(position)
+    override fun onItemClick(number: Int) {
+        Log.d(TAG, "item click: " + number.toString())
+        controlViewModel.setQuestionNumber(number)
         navigateToQuestion()
     }
 
     private fun navigateToQuestion() {
-        var action: NavDirections = QuestionListDirections.actionToQuestion()
-        (action as QuestionListDirections.QuestionListToQuestionAction).setMode(mode)
+        val action = QuestionListDirections.actionToQuestion()
+        action.setMode(mode)
         this.findNavController().navigate(action)
     }
 
@@ -97,21 +96,19 @@ class QuestionListFragment : Fragment() , OnItemClickListener{
 
         // "Advance" and "Beginner" use SimulationViewModel. isAdvanced must be set here, before
         // setupRecyclerView reads it.
-        val viewModel: Any = if (mode == "Advance" || mode == "Beginner")  {
+        controlViewModel = if (mode == "Advance" || mode == "Beginner")  {
             isAdvanced = true
             val viewModelFactory = SimulationViewModelFactory(mode, requireContext().applicationContext as Application, requireActivity(), null)
             // Scoped to the grandparent fragment, so fragments sharing that store get the same
             // instance.
-            val navController = requireParentFragment().requireParentFragment()
-            ViewModelProvider(navController, viewModelFactory).get(SimulationViewModel::class.java)
+            val owner = requireParentFragment().requireParentFragment()
+            ViewModelProvider(owner, viewModelFactory).get(SimulationViewModel::class.java)
         } else {
             val viewModelFactory = LearnViewModelFactory(mode, requireActivity().application)
-            val navController = requireParentFragment().requireParentFragment()
-            ViewModelProvider(navController, viewModelFactory).get(LearnViewModel::class.java)
+            val owner = requireParentFragment().requireParentFragment()
+            ViewModelProvider(owner, viewModelFactory).get(LearnViewModel::class.java)
         }
 
-        // Both branches must yield a LearnViewModel, or this cast throws.
-        controlViewModel = viewModel as LearnViewModel
         // Observing before the adapter exists works because callbacks start only once the view
         // lifecycle is started, after this method returns.
         observeViewModel()
