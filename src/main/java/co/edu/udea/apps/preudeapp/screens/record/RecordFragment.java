@@ -156,7 +156,6 @@ public class RecordFragment extends Fragment implements OnChartValueSelectedList
      */
     private void setupCollapsingTitle() {
         CollapsingToolbarLayout collapsingToolbarLayout = rootView.findViewById(R.id.collapsing_toolbar);
-        final CollapsingToolbarLayout finalCollapsingToolbarLayout1 = collapsingToolbarLayout;
         collapsingToolbarLayout.setTitle(" ");
         AppBarLayout appBarLayout = rootView.findViewById(R.id.appbar);
         appBarLayout.setExpanded(true);
@@ -175,10 +174,10 @@ public class RecordFragment extends Fragment implements OnChartValueSelectedList
                 // verticalOffset runs from 0 when expanded down to -scrollRange when fully
                 // collapsed, e.g. range 300 and offset -300.
                 if (scrollRange + verticalOffset == 0) {
-                    finalCollapsingToolbarLayout1.setTitle(RecordFragment.this.getString(R.string.app_name));
+                    collapsingToolbarLayout.setTitle(RecordFragment.this.getString(R.string.app_name));
                     isShow = true;
                 } else if (isShow) {
-                    finalCollapsingToolbarLayout1.setTitle(" ");
+                    collapsingToolbarLayout.setTitle(" ");
                     isShow = false;
                 }
             }

@@ -163,7 +163,7 @@ class SimulationFragment : Fragment() {
         })
 
         // Only a true value ends the run; false is ignored.
-        viewModel.loadSolvedAnswers().observe(viewLifecycleOwner, Observer {
+        viewModel.finishedState.observe(viewLifecycleOwner, Observer {
             if (it) {
                 Log.d("Simulating", "simulation finished")
                 onSimulationFinished()

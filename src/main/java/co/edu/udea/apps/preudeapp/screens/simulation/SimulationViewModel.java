@@ -84,11 +84,10 @@ public final class SimulationViewModel extends LearnViewModel {
      * Each call returns a new mapped LiveData.
      */
     public final LiveData<String> getRemainingTimeText() {
-        LiveData<String> map = Transformations.map(remainingTimeLive, TimeLabelMapper.INSTANCE);
-        return map;
+        return Transformations.map(remainingTimeLive, TimeLabelMapper.INSTANCE);
     }
 
-    public final LiveData<Boolean> loadSolvedAnswers() {
+    public final LiveData<Boolean> getFinishedState() {
         return finishedState;
     }
 
@@ -126,15 +125,15 @@ public final class SimulationViewModel extends LearnViewModel {
 
         finishedState.addSource(timeoutLive, new Observer<Boolean>() {
             @Override
-            public void onChanged(Boolean it) {
-                onTimeoutChanged(it);
+            public void onChanged(Boolean timedOut) {
+                onTimeoutChanged(timedOut);
             }
 
-            public final void onTimeoutChanged(Boolean it) {
+            public final void onTimeoutChanged(Boolean timedOut) {
                 Log.d("Simulating", "**time out");
                 // Forwarded unchanged, so a false timeout from restoreTimer or resetSimulation
                 // also resets finishedState to false.
-                finishedState.setValue(it);
+                finishedState.setValue(timedOut);
             }
         });
 
@@ -238,10 +237,7 @@ public final class SimulationViewModel extends LearnViewModel {
         if (countDownTimer == null) {
             return;
         }
-        SimulationCountDownTimer timer = countDownTimer;
-        if (timer != null) {
-            timer.cancel();
-        }
+        countDownTimer.cancel();
         countDownTimer = null;
         timerRunning = false;
     }
@@ -256,10 +252,10 @@ public final class SimulationViewModel extends LearnViewModel {
         Boolean wasRunning = savedState.get("prefs_timer_running");
 
         if (Boolean.TRUE.equals(wasRunning)) {
-            Long longObj = savedState.get("prefs_end_time");
-            endTime = longObj != null ? longObj.longValue() : 0L;
+            Long savedEndTime = savedState.get("prefs_end_time");
+            endTime = savedEndTime != null ? savedEndTime : 0L;
             remainingTime = endTime - System.currentTimeMillis();
-            if (remainingTime < (long) 0) {
+            if (remainingTime < 0) {
                 remainingTime = 0L;
                 timerRunning = false;
             }
@@ -279,10 +275,7 @@ public final class SimulationViewModel extends LearnViewModel {
         // timerRunning again.
         countDownTimer = new SimulationCountDownTimer(remainingTime, 1000L);
         timerRunning = true;
-        SimulationCountDownTimer timer = countDownTimer;
-        if (timer != null) {
-            timer.start();
-        }
+        countDownTimer.start();
     }
 
     /**
@@ -332,20 +325,16 @@ public final class SimulationViewModel extends LearnViewModel {
 
         // Advance is 40 questions, level 2, 90 minutes (5400000 ms); Beginner is 20, level 1, 25
         // minutes (1500000 ms). Any other mode keeps the previous count, level and time.
-        switch (mode.hashCode()) {
-            case 533086306:
-                if (mode.equals("Advance")) {
-                    setQuestionCount(40);
-                    simulationLevel = 2;
-                    totalTime = 90 * 60 * 1000;
-                }
+        switch (mode) {
+            case "Advance":
+                setQuestionCount(40);
+                simulationLevel = 2;
+                totalTime = 90 * 60 * 1000;
                 break;
-            case 1554081906:
-                if (mode.equals("Beginner")) {
-                    setQuestionCount(20);
-                    simulationLevel = 1;
-                    totalTime = 25 * 60 * 1000;
-                }
+            case "Beginner":
+                setQuestionCount(20);
+                simulationLevel = 1;
+                totalTime = 25 * 60 * 1000;
         }
 
         getMutableState().setValue(LearnState.RUNNING);

@@ -12,13 +12,13 @@ import co.edu.udea.apps.preudeapp.DateUtilsKt;
 final class TimeLabelMapper implements Function<Long, String> {
    public static final TimeLabelMapper INSTANCE = new TimeLabelMapper();
 
-   public String formatTime(Long it) {
-      Log.d("ControlViewModel", "Timer: " + DateUtilsKt.formatDuration(it.longValue()));
-      return DateUtilsKt.formatDuration(it.longValue());
+   public String formatTime(Long millis) {
+      Log.d("ControlViewModel", "Timer: " + DateUtilsKt.formatDuration(millis));
+      return DateUtilsKt.formatDuration(millis);
    }
 
    @Override
-   public String apply(Long i) {
-      return formatTime(i);
+   public String apply(Long millis) {
+      return formatTime(millis);
    }
 }
