@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
-import java.util.Arrays;
 import java.util.Date;
 import java.util.Locale;
 
@@ -16,11 +15,8 @@ public final class DateUtilsKt {
 
     public static final String formatDuration(long millis) {
         // Minutes are not wrapped at 60: 3,725,000 ms gives 62:05.
-        String minutes = String.format("%02d", Arrays.copyOf(new Object[]{millis / 1000 / 60}, 1));
-
-        String
-
-                seconds = String.format("%02d", Arrays.copyOf(new Object[]{millis / 1000 % 60}, 1));
+        String minutes = String.format("%02d", millis / 1000 / 60);
+        String seconds = String.format("%02d", millis / 1000 % 60);
 
         return minutes + ":" + seconds;
     }
@@ -45,9 +41,9 @@ public final class DateUtilsKt {
         return date;
     }
 
-    public static long daysBetween$default(Date date, Date actualDate, int i, Object obj) {
+    public static long daysBetween$default(Date date, Date actualDate, int mask, Object marker) {
         // Bit 2 of the mask means actualDate was omitted, and it defaults to now.
-        if ((i & 2) != 0) {
+        if ((mask & 2) != 0) {
             actualDate = new Date();
         }
         return daysBetween(date, actualDate);

@@ -28,6 +28,9 @@ import com.google.firebase.auth.GoogleAuthProvider;
 
 public class LoginActivity extends AppCompatActivity implements View.OnClickListener, GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
 
+    // Request code of the Google sign-in screen, checked in onActivityResult.
+    private static final int RC_SIGN_IN = 1;
+
     private GoogleApiClient apiClient;
     private FirebaseAuth firebaseAuth;
 
@@ -47,13 +50,13 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
 
         // True when the local database already holds a logged-in user. In that case the login
         // screen is skipped entirely.
-        Boolean firstUse = dbHelper.isUserLoggedIn();
+        Boolean alreadyLoggedIn = dbHelper.isUserLoggedIn();
 
         // Must run before onStart, which dereferences firebaseAuth; that field is only set at the
         // end of configureSignIn.
         configureSignIn();
 
-        if (firstUse) {
+        if (alreadyLoggedIn) {
             // Already in local database, go to main screen
             startActivity(new Intent(this, MainActivity.class));
             // finishAffinity also closes the activities below this one in the task, so Back does
@@ -101,8 +104,6 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
     }
 
     private void signIn() {
-        // Must match the request code of 1 checked in onActivityResult.
-        int RC_SIGN_IN = 1;
         Intent signInIntent = Auth.GoogleSignInApi.getSignInIntent(apiClient);
         startActivityForResult(signInIntent, RC_SIGN_IN);
     }
@@ -165,7 +166,7 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
 
         Log.d("LoginActivity", "onActivityResult");
 
-        if (requestCode == 1) {
+        if (requestCode == RC_SIGN_IN) {
             // Get signIn result
 
             GoogleSignInResult result = Auth.GoogleSignInApi.getSignInResultFromIntent(data);

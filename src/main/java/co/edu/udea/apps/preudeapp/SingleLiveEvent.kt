@@ -24,8 +24,8 @@ class SingleLiveEvent<T> : MutableLiveData<T>() {
             override fun onChanged(t: T) {
                 synchronized(observers) {
                     // Forward only values set since this wrapper last delivered one
-                    val ab = observers.get(this)
-                    ab?.let {
+                    val pending = observers.get(this)
+                    pending?.let {
                         if (it.compareAndSet(true, false)) {
                             observer.onChanged(t)
                         }

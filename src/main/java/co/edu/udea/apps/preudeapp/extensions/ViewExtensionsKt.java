@@ -15,10 +15,9 @@ public final class ViewExtensionsKt {
      * @param layoutResource the resource id of the layout to be inflated.
      * @return inflated view instance.<br>
      */
-    public static final View inflate(ViewGroup inflate, int layoutResource) {
+    public static final View inflate(ViewGroup parent, int layoutResource) {
         // Passing the parent with attachToRoot false applies its layout params without adding the
         // view; the caller must add it.
-        View view = LayoutInflater.from(inflate.getContext()).inflate(layoutResource, inflate, false);
-        return view;
+        return LayoutInflater.from(parent.getContext()).inflate(layoutResource, parent, false);
     }
 }
