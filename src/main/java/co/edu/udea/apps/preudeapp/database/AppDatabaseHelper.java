@@ -46,7 +46,7 @@ public class AppDatabaseHelper extends SQLiteOpenHelper {
         if (cursor.moveToFirst()) {
             do {
                 int aux_id = cursor.getInt(cursor.getColumnIndex("_id"));
-                session.token = cursor.getString(cursor.getColumnIndex("descripcion"));
+                session.description = cursor.getString(cursor.getColumnIndex("descripcion"));
                 String imagen = cursor.getString(cursor.getColumnIndex("imagen"));
             } while (cursor.moveToNext());
         }
@@ -72,12 +72,10 @@ public class AppDatabaseHelper extends SQLiteOpenHelper {
             do {
                 int aux_id = cursor.getInt(cursor.getColumnIndex("_id"));
                 String codigo_competencia = cursor.getString(cursor.getColumnIndex("codigo_competencia"));
-                // codigo_contexto goes to id, descripcion to name, codigo_ayuda to score and
-                // imagen to email.
-                question.id = cursor.getInt(cursor.getColumnIndex("codigo_contexto"));
-                question.name = cursor.getString(cursor.getColumnIndex("descripcion"));
-                question.score = cursor.getInt(cursor.getColumnIndex("codigo_ayuda"));
-                question.email = cursor.getString(cursor.getColumnIndex("imagen"));
+                question.contextId = cursor.getInt(cursor.getColumnIndex("codigo_contexto"));
+                question.description = cursor.getString(cursor.getColumnIndex("descripcion"));
+                question.helpId = cursor.getInt(cursor.getColumnIndex("codigo_ayuda"));
+                question.image = cursor.getString(cursor.getColumnIndex("imagen"));
 
             } while (cursor.moveToNext());
         }
@@ -106,9 +104,7 @@ public class AppDatabaseHelper extends SQLiteOpenHelper {
                 userProfile.email=cursor.getString(cursor.getColumnIndex("correo"));
                 userProfile.photoUrl=cursor.getString(cursor.getColumnIndex("imagen"));
                 userProfile.examDate=cursor.getString(cursor.getColumnIndex("fecha_examen"));
-                // The profile fields do not follow the column names. alias goes to name, correo to
-                // email, imagen to photoUrl, fecha_examen to examDate and logeado to photo.
-                userProfile.photo=cursor.getString(cursor.getColumnIndex("logeado"));
+                userProfile.loginState=cursor.getString(cursor.getColumnIndex("logeado"));
 
             } while (cursor.moveToNext());
         }else{
@@ -179,8 +175,8 @@ public class AppDatabaseHelper extends SQLiteOpenHelper {
         if (cursor.moveToFirst()) {
             do {
                 userProfile = new UserProfile();
-                userProfile.photo=cursor.getString(cursor.getColumnIndex("logeado"));
-                System.out.print(userProfile.photo);
+                userProfile.loginState=cursor.getString(cursor.getColumnIndex("logeado"));
+                System.out.print(userProfile.loginState);
             } while (cursor.moveToNext());
         }else{
             userProfile = null;
@@ -209,14 +205,11 @@ public class AppDatabaseHelper extends SQLiteOpenHelper {
             do {
                 result = new ExamResult();
                 int aux_id = cursor.getInt(cursor.getColumnIndex("_id"));
-                // The ExamResult fields do not follow the column names. cod_tipo_resultado goes to
-                // id, fecha to name, the cl count to score, the rl count to attempts and tiempo to
-                // date.
-                result.id = cursor.getInt(cursor.getColumnIndex("cod_tipo_resultado"));
-                result.name = cursor.getString(cursor.getColumnIndex("fecha"));
-                result.score = cursor.getInt(cursor.getColumnIndex("preguntas_correctas_cl"));
-                result.attempts = cursor.getInt(cursor.getColumnIndex("preguntas_correctas_rl"));
-                result.date = cursor.getString(cursor.getColumnIndex("tiempo"));
+                result.type = cursor.getInt(cursor.getColumnIndex("cod_tipo_resultado"));
+                result.date = cursor.getString(cursor.getColumnIndex("fecha"));
+                result.readingCorrect = cursor.getInt(cursor.getColumnIndex("preguntas_correctas_cl"));
+                result.logicCorrect = cursor.getInt(cursor.getColumnIndex("preguntas_correctas_rl"));
+                result.time = cursor.getString(cursor.getColumnIndex("tiempo"));
                 aResults.add(result);
             } while (cursor.moveToNext());
         } else {
@@ -263,14 +256,13 @@ public class AppDatabaseHelper extends SQLiteOpenHelper {
 
         String TABLE_NAME = "Contexto";
 
-        // If no row matches, the returned Credentials has null fields. username takes descripcion
-        // and password takes imagen.
+        // If no row matches, the returned Credentials has null fields.
         cursor = db.query(TABLE_NAME, null, "_id=?", new String[]{String.valueOf(id)}, null, null, null);
         if (cursor.moveToFirst()) {
             do {
                 int aux_id = cursor.getInt(cursor.getColumnIndex("_id"));
-                credentials.username = cursor.getString(cursor.getColumnIndex("descripcion"));
-                credentials.password = cursor.getString(cursor.getColumnIndex("imagen"));
+                credentials.description = cursor.getString(cursor.getColumnIndex("descripcion"));
+                credentials.image = cursor.getString(cursor.getColumnIndex("imagen"));
             } while (cursor.moveToNext());
         }
 
@@ -383,9 +375,9 @@ public class AppDatabaseHelper extends SQLiteOpenHelper {
                 int aux_id = cursor.getInt(cursor.getColumnIndex("_id"));
                 String codigo_pregunta = cursor.getString(cursor.getColumnIndex("codigo_pregunta"));
                 objQuestion.text = cursor.getString(cursor.getColumnIndex("descripcion"));
-                // SQLite stores BOOLEAN as an integer, so id receives the 0 or 1 value of
+                // SQLite stores BOOLEAN as an integer, so correct receives the 0 or 1 value of
                 // correcta.
-                objQuestion.id = cursor.getInt(cursor.getColumnIndex("correcta"));
+                objQuestion.correct = cursor.getInt(cursor.getColumnIndex("correcta"));
                 aResults.add(objQuestion);
             } while (cursor.moveToNext());
         }

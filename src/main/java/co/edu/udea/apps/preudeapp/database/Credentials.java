@@ -1,10 +1,10 @@
 package co.edu.udea.apps.preudeapp.database;
 
 /**
- * Plain holder with public fields; both stay null until set.
+ * A question context: its text and its image resource id, both null until set.
  */
 public class Credentials {
 
-    public String username;
-    public String password;
+    public String description;
+    public String image;
 }

@@ -1,14 +1,14 @@
 package co.edu.udea.apps.preudeapp.database;
 
 /**
- * No constructor or checks; id and score start at 0, strings at null.
+ * One question: its context id, text, image resource id and help id. The ids start at 0, strings at null.
  */
 public class ExamInfo {
 
-    public int id;
-    public String name;
-    public String email;
-    public int score;
+    public int contextId;
+    public String description;
+    public String image;
+    public int helpId;
 
 
 }

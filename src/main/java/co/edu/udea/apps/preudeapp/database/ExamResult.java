@@ -1,13 +1,13 @@
 package co.edu.udea.apps.preudeapp.database;
 
 /**
- * date is kept as a String; nothing here parses or validates it.
+ * date and time are kept as Strings; nothing here parses or validates it.
  */
 public class ExamResult {
 
-    public int id;
-    public String name;
-    public int score;
-    public int attempts;
+    public int type;
     public String date;
+    public int readingCorrect;
+    public int logicCorrect;
+    public String time;
 }

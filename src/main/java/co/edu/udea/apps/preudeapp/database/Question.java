@@ -1,11 +1,11 @@
 package co.edu.udea.apps.preudeapp.database;
 
 /**
- * No constructor or checks; id defaults to 0 and text to null.
+ * One answer option: its text and whether it is the correct one (1) or not (0).
  */
 public class Question {
 
     public String text;
-    public int id;
+    public int correct;
 
 }

@@ -1,9 +1,9 @@
 package co.edu.udea.apps.preudeapp.database;
 
 /**
- * Holds only the token string; it stays null until a caller assigns it.
+ * Holds only the help text; it stays null until a caller assigns it.
  */
 public class Session {
 
-    public String token;
+    public String description;
 }

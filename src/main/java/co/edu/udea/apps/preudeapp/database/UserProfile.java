@@ -1,7 +1,7 @@
 package co.edu.udea.apps.preudeapp.database;
 
 /**
- * All fields are public and unchecked; photo is held as a String.
+ * All fields are public and unchecked; loginState holds the text "logeado" once the user has logged in.
  */
 public class UserProfile {
 
@@ -10,6 +10,6 @@ public class UserProfile {
     public String name;
     public String address;
     public String examDate;
-    public String photo;
+    public String loginState;
     public String photoUrl;
 }

@@ -23,7 +23,7 @@ public class AppDatabaseHelperTest {
     private static int correctOption(List<Question> options) {
         int correct = 0;
         for (int i = 0; i < options.size(); i++) {
-            if (options.get(i).id == 1) {
+            if (options.get(i).correct == 1) {
                 assertEquals("one correct option", 0, correct);
                 correct = i + 1;
             }
@@ -42,13 +42,13 @@ public class AppDatabaseHelperTest {
         assertTrue(db.loadOptions(466).isEmpty());
         // The practice key follows the help texts: question 427's help names option 3.
         assertEquals(3, correctOption(db.loadOptions(427)));
-        assertTrue(db.loadHelp(db.loadQuestion(2, 427).score).token.contains("la opción 3"));
+        assertTrue(db.loadHelp(db.loadQuestion(2, 427).helpId).description.contains("la opción 3"));
         // Question 117 is on the park's sections (context 21), not on the safe box (context 12).
-        assertEquals(21, db.loadQuestion(2, 117).id);
-        assertTrue(db.loadContext(21).username.contains("parque arqueológico"));
+        assertEquals(21, db.loadQuestion(2, 117).contextId);
+        assertTrue(db.loadContext(21).description.contains("parque arqueológico"));
         // The sales chart (156) has a picture of its own, not the operation table's (56).
-        String salesChart = db.loadQuestion(2, 156).email;
-        assertNotEquals(db.loadQuestion(2, 56).email, salesChart);
+        String salesChart = db.loadQuestion(2, 156).image;
+        assertNotEquals(db.loadQuestion(2, 56).image, salesChart);
         assertNotNull(RuntimeEnvironment.getApplication().getDrawable(Integer.parseInt(salesChart)));
 
         assertFalse(db.isUserLoggedIn());
@@ -70,11 +70,11 @@ public class AppDatabaseHelperTest {
         List<ExamResult> results = db.loadResults(0);
         assertEquals(2, results.size());
         ExamResult advance = results.get(1);
-        assertEquals(2, advance.id);
-        assertEquals("2 Feb 2030", advance.name);
-        assertEquals(13, advance.score);
-        assertEquals(20, advance.attempts);
-        assertEquals("45:30", advance.date);
+        assertEquals(2, advance.type);
+        assertEquals("2 Feb 2030", advance.date);
+        assertEquals(13, advance.readingCorrect);
+        assertEquals(20, advance.logicCorrect);
+        assertEquals("45:30", advance.time);
         // Beginner counts over 20 questions, Advance over 40; 1300 / 40 truncates to 32.
         assertEquals(Arrays.asList(25, 32), db.computeClPercentages(0));
         assertEquals(Arrays.asList(35, 50), db.computeRlPercentages(0));

@@ -218,16 +218,16 @@ class QuestionFragment : Fragment() {
     private fun observeQuestionViewModel() {
         with(questionViewModel) {
 
-            option.observe(viewLifecycleOwner, Observer { value ->
+            questionContext.observe(viewLifecycleOwner, Observer { value ->
                 binding.questionContextContainer.visibility = if (value != null) {
                     View.VISIBLE
                 } else {
                     View.GONE
                 }
-                binding.questionContext.text = value?.username
+                binding.questionContext.text = value?.description
                 // Clears the previous question's image before deciding whether this one has any.
                 binding.imageContext.setImageResource(0)
-                val image = value?.password
+                val image = value?.image
                 if(image != null) {
                     binding.imageContext.visibility = View.VISIBLE
                     // The value is parsed as a drawable resource id. Text that is not a number
@@ -242,9 +242,9 @@ class QuestionFragment : Fragment() {
             })
 
             questionDetails.observe(viewLifecycleOwner, Observer { value ->
-                binding.questionDescription.text = value.name
+                binding.questionDescription.text = value.description
                 binding.imageDescription.setImageResource(0)
-                val image = value.email
+                val image = value.image
                 if(image != null) {
                     binding.imageDescription.visibility = View.VISIBLE
                     // Surrounding whitespace is trimmed before the value is parsed as a resource
@@ -258,7 +258,7 @@ class QuestionFragment : Fragment() {
                 }
             })
 
-            questionList.observe(viewLifecycleOwner, Observer { value ->
+            options.observe(viewLifecycleOwner, Observer { value ->
                 if (value != null) {
                     // component1..component4 read indices 0 to 3. A list with fewer than four
                     // items throws.
@@ -271,12 +271,12 @@ class QuestionFragment : Fragment() {
 
             // The correct option number comes from the question data and is passed to the control
             // view model for grading.
-            number.observe(viewLifecycleOwner, Observer {
+            correctOption.observe(viewLifecycleOwner, Observer {
                 controlViewModel.setCorrectAnswer(it)
             })
 
             // Only stored here; showHelpDialog shows it later.
-            title.observe(viewLifecycleOwner, Observer {
+            help.observe(viewLifecycleOwner, Observer {
                 helpText = it
             })
         }
@@ -405,7 +405,7 @@ class QuestionFragment : Fragment() {
 
     /**
      * The dialog appears only for a wrong answer with pending help text. Pressing OK clears
-     * helpText, so the same text is not shown again until title emits a new value.
+     * helpText, so the same text is not shown again until help emits a new value.
      */
     private fun showHelpDialog(model : QuestionModel) {
         if(model.isCorrect == false) {

@@ -19,8 +19,9 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * All screen data derives from the selected position. Exam info is loaded per position, and option
- * and title are chained on that exam info. The question list, and the number taken from it, are
+ * All screen data derives from the selected position. Exam info is loaded per position, and the
+ * context and help text are chained on that exam info. The options, and the correct option taken
+ * from them, are
  * loaded per position as well.
  */
 public final class QuestionViewModel extends ViewModel {
@@ -29,17 +30,17 @@ public final class QuestionViewModel extends ViewModel {
      */
     private int category;
 
-    private final LiveData<Integer> number;
+    private final LiveData<Integer> correctOption;
 
     private final MutableLiveData<Integer> positionData;
 
     private final LiveData<ExamInfo> questionDetails;
 
-    private final LiveData<List<Question>> questionList;
+    private final LiveData<List<Question>> options;
 
-    private final LiveData<Credentials> option;
+    private final LiveData<Credentials> questionContext;
 
-    private final LiveData<String> titleData;
+    private final LiveData<String> help;
 
     public final void select(int position, int category) {
         // Assigned before the position is passed on, because loadQuestion reads this field rather
@@ -48,20 +49,20 @@ public final class QuestionViewModel extends ViewModel {
         positionData.setValue(position);
     }
 
-    public final LiveData<Integer> getNumber() {
-        return number;
+    public final LiveData<Integer> getCorrectOption() {
+        return correctOption;
     }
 
-    public final LiveData<String> getTitle() {
-        return titleData;
+    public final LiveData<String> getHelp() {
+        return help;
     }
 
-    public final LiveData<Credentials> getOption() {
-        return option;
+    public final LiveData<Credentials> getQuestionContext() {
+        return questionContext;
     }
 
-    public final LiveData<List<Question>> getQuestionList() {
-        return questionList;
+    public final LiveData<List<Question>> getOptions() {
+        return options;
     }
 
     public final LiveData<ExamInfo> getQuestionDetails() {
@@ -78,34 +79,33 @@ public final class QuestionViewModel extends ViewModel {
                 return QuestionViewModel.loadQuestionFor(QuestionViewModel.this, position);
             }
         });
-        // Depends on questionDetails, so the option only follows once exam info for the position
+        // Depends on questionDetails, so the context only follows once exam info for the position
         // has arrived.
-        option = Transformations.switchMap(questionDetails, new Function<ExamInfo, LiveData<Credentials>>() {
+        questionContext = Transformations.switchMap(questionDetails, new Function<ExamInfo, LiveData<Credentials>>() {
             @Override
             public final LiveData<Credentials> apply(ExamInfo details) {
-                return QuestionViewModel.loadOptionFor(QuestionViewModel.this, details.id);
+                return QuestionViewModel.loadContextFor(QuestionViewModel.this, details.contextId);
             }
         });
-        // The selected position is handed to loadQuestionList as its category argument.
-        questionList = Transformations.switchMap(positionData, new Function<Integer, LiveData<List<Question>>>() {
+        // The selected position is handed to loadOptions as its category argument.
+        options = Transformations.switchMap(positionData, new Function<Integer, LiveData<List<Question>>>() {
             @Override
             public final LiveData<List<Question>> apply(Integer position) {
-                return QuestionViewModel.loadQuestionListFor(QuestionViewModel.this, position);
+                return QuestionViewModel.loadOptionsFor(QuestionViewModel.this, position);
             }
         });
-        titleData = Transformations.switchMap(questionDetails, new Function<ExamInfo, LiveData<String>>() {
+        help = Transformations.switchMap(questionDetails, new Function<ExamInfo, LiveData<String>>() {
             @Override
             public final LiveData<String> apply(ExamInfo details) {
-                // The title lookup is keyed by the exam info's score field. See loadTitle for the
-                // 0 case.
-                return QuestionViewModel.loadTitleFor(QuestionViewModel.this, details.score);
+                // The help lookup is keyed by the exam info's help id. See loadHelp for the 0 case.
+                return QuestionViewModel.loadHelpFor(QuestionViewModel.this, details.helpId);
             }
         });
         // Recomputed whenever the question list changes.
-        number = Transformations.map(questionList, new NextNumberFunction());
+        correctOption = Transformations.map(options, new CorrectOptionFunction());
     }
 
-    private MutableLiveData<Credentials> loadOption(int id) {
+    private MutableLiveData<Credentials> loadContext(int id) {
         MutableLiveData liveData = new MutableLiveData(null);
         // For id 0 no database lookup is made.
         if (id != 0) {
@@ -114,8 +114,8 @@ public final class QuestionViewModel extends ViewModel {
         return liveData;
     }
 
-    public static final MutableLiveData loadOptionFor(QuestionViewModel viewModel, int id) {
-        return viewModel.loadOption(id);
+    public static final MutableLiveData loadContextFor(QuestionViewModel viewModel, int id) {
+        return viewModel.loadContext(id);
     }
 
     private MutableLiveData<ExamInfo> loadQuestion(int id) {
@@ -129,33 +129,33 @@ public final class QuestionViewModel extends ViewModel {
         return viewModel.loadQuestion(id);
     }
 
-    private MutableLiveData<String> loadTitle(int id) {
+    private MutableLiveData<String> loadHelp(int id) {
         MutableLiveData liveData = new MutableLiveData();
-        // Same rule as loadOption: id 0 makes no database lookup.
+        // Same rule as loadContext: id 0 makes no database lookup.
         if (id != 0) {
-            liveData.setValue(App.Companion.getDbHelper().loadHelp(id).token);
+            liveData.setValue(App.Companion.getDbHelper().loadHelp(id).description);
         }
         return liveData;
     }
 
-    public static final MutableLiveData loadTitleFor(QuestionViewModel viewModel, int id) {
-        return viewModel.loadTitle(id);
+    public static final MutableLiveData loadHelpFor(QuestionViewModel viewModel, int id) {
+        return viewModel.loadHelp(id);
     }
 
-    private MutableLiveData<List<Question>> loadQuestionList(int category) {
+    private MutableLiveData<List<Question>> loadOptions(int category) {
         MutableLiveData liveData = new MutableLiveData();
         liveData.setValue(App.Companion.getDbHelper().loadOptions(category));
         return liveData;
     }
 
-    public static final MutableLiveData loadQuestionListFor(QuestionViewModel viewModel, int id) {
-        return viewModel.loadQuestionList(id);
+    public static final MutableLiveData loadOptionsFor(QuestionViewModel viewModel, int id) {
+        return viewModel.loadOptions(id);
     }
 
     /**
-     * Collects the positions of the questions whose id is 1 and returns the reduced position plus one.
+     * Collects the positions of the options marked correct and returns the first position plus one.
      */
-    private static final class NextNumberFunction implements Function<List<Question>, Integer> {
+    private static final class CorrectOptionFunction implements Function<List<Question>, Integer> {
         @Override
         public final Integer apply(List<Question> options) {
             Iterable indexedQuestions = CollectionsKt.withIndex(options);
@@ -166,8 +166,8 @@ public final class QuestionViewModel extends ViewModel {
             while (iterator.hasNext()) {
                 element = iterator.next();
                 IndexedValue indexedQuestion = (IndexedValue) element;
-                // Only questions whose id is exactly 1 are kept.
-                if (((Question) indexedQuestion.getValue()).id == 1) {
+                // Only options marked correct are kept.
+                if (((Question) indexedQuestion.getValue()).correct == 1) {
                     matching.add(element);
                 }
             }
@@ -180,7 +180,7 @@ public final class QuestionViewModel extends ViewModel {
                 positions.add(((IndexedValue) element).getIndex());
             }
 
-            // The reported number is one more than the value taken from the collected positions.
+            // The reported option is one more than the value taken from the collected positions.
             return ((Number) CollectionsKt.first((Iterable) positions)).intValue() + 1;
         }
     }

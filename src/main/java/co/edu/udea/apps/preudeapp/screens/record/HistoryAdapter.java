@@ -50,7 +50,7 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.HistoryV
         holder.logicPie.setPercentageBackgroundColor(Color.parseColor("#4DB6AC"));
 
         // Level 1 counts 10 questions per section and level 2 counts 20, as the simulations ask.
-        switch (result.id) {
+        switch (result.type) {
             case 1:
                 holder.typeText.setText("Principiante");
                 maxQuestions = 10;
@@ -61,26 +61,24 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.HistoryV
                 break;
         }
 
-        // score is labelled as reading comprehension and attempts as logical reasoning, matching
-        // the two pies.
         holder.lectureCorrectText.setText(
-                "Preguntas correctas Comprensión Lectora: " + result.score +
+                "Preguntas correctas Comprensión Lectora: " + result.readingCorrect +
                 " de " + maxQuestions
         );
 
         holder.logicCorrectText.setText(
-                "Preguntas correctas Razonamiento Lógico: " + result.attempts +
+                "Preguntas correctas Razonamiento Lógico: " + result.logicCorrect +
                         " de " + maxQuestions
         );
 
-        holder.dateText.setText("Fecha: " + result.name);
+        holder.dateText.setText("Fecha: " + result.date);
 
         // Integer percent, e.g. 6 of 10 gives 600 / 10 = 60.
-        int lecturePoints = (result.score * 100) / maxQuestions;
+        int lecturePoints = (result.readingCorrect * 100) / maxQuestions;
         holder.lecturePie.setPercentage(lecturePoints);
         holder.lecturePie.setInnerText(lecturePoints + "%");
 
-        int logicPoints = (result.attempts * 100) / maxQuestions;
+        int logicPoints = (result.logicCorrect * 100) / maxQuestions;
         holder.logicPie.setPercentage(logicPoints);
         holder.logicPie.setInnerText(logicPoints + "%");
 

@@ -105,7 +105,7 @@ public class RecordFragment extends Fragment implements OnChartValueSelectedList
         simulPieRL.setPercentageTextSize(15);
 
         // Specify the level of difficulty of the exam
-        switch (result.id) {
+        switch (result.type) {
             case 1:
                 tipoSimu.setText("Principiante");
                 maxPoints = 10;
@@ -117,13 +117,14 @@ public class RecordFragment extends Fragment implements OnChartValueSelectedList
         }
 
         // Show info on UI labels
-        fechaSimu.setText(result.name);
-        tiempoSimu.setText(result.date);
+        fechaSimu.setText(result.date);
+        tiempoSimu.setText(result.time);
 
         // Calculate percentages of points
-        float pointsCL = ((result.score * 100) / maxPoints);
-        // The second pie uses attempts over the same maximum, e.g. 13 of 20 gives 1300 / 20 = 65.
-        float pointsRL = ((result.attempts * 100) / maxPoints);
+        float pointsCL = ((result.readingCorrect * 100) / maxPoints);
+        // The second pie uses logicCorrect over the same maximum, e.g. 13 of 20 gives
+        // 1300 / 20 = 65.
+        float pointsRL = ((result.logicCorrect * 100) / maxPoints);
 
         // Setting values to circle progress bars
         simulPieCL.setPercentage(pointsCL);

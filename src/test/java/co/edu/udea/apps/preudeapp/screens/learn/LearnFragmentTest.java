@@ -170,7 +170,7 @@ public class LearnFragmentTest {
     private static int rightOption(int questionId) {
         List<Question> options = App.Companion.getDbHelper().loadOptions(questionId);
         for (int i = 0; i < options.size(); i++) {
-            if (options.get(i).id == 1) {
+            if (options.get(i).correct == 1) {
                 return i + 1;
             }
         }

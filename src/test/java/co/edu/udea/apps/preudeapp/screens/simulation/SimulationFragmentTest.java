@@ -181,7 +181,7 @@ public class SimulationFragmentTest {
     private static int keyOf(int questionId) {
         List<Question> options = App.Companion.getDbHelper().loadOptions(questionId);
         for (int i = 0; i < options.size(); i++) {
-            if (options.get(i).id == 1) {
+            if (options.get(i).correct == 1) {
                 return i + 1;
             }
         }
@@ -192,11 +192,11 @@ public class SimulationFragmentTest {
         List<ExamResult> results = App.Companion.getDbHelper().loadResults(0);
         assertEquals(1, results.size());
         ExamResult result = results.get(0);
-        assertEquals(level, result.id);
-        assertEquals(DateUtilsKt.formatDate(new Date()), result.name);
-        assertEquals(firstHalf, result.score);
-        assertEquals(secondHalf, result.attempts);
-        assertEquals(time, result.date);
+        assertEquals(level, result.type);
+        assertEquals(DateUtilsKt.formatDate(new Date()), result.date);
+        assertEquals(firstHalf, result.readingCorrect);
+        assertEquals(secondHalf, result.logicCorrect);
+        assertEquals(time, result.time);
     }
 
     private static String textOf(MainActivity activity, int id) {
