@@ -61,19 +61,19 @@ public final class QuestionModel {
 
     @Override
     public boolean equals(Object other) {
-        boolean selected = true;
+        boolean equal = true;
         if (this != other) {
             if (other instanceof QuestionModel) {
                 QuestionModel q = (QuestionModel) other;
                 // Intrinsics.areEqual compares the nullable fields with equals and treats two
                 // nulls as equal.
                 if (this.number == q.number && Intrinsics.areEqual(this.isCorrect, q.isCorrect) && this.selected == q.selected && this.correct == q.correct && this.showCorrect == q.showCorrect && this.isTitle == q.isTitle && Intrinsics.areEqual(this.title, q.title) && Intrinsics.areEqual(this.state, q.state)) {
-                    return selected;
+                    return equal;
                 }
             }
-            selected = false;
+            equal = false;
         }
-        return selected;
+        return equal;
     }
 
     public final Boolean getIsCorrect() {
