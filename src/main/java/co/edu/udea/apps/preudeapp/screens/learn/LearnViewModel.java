@@ -190,25 +190,22 @@ public class LearnViewModel extends AndroidViewModel
     }
 
     public final void previousQuestion() {
-        MutableLiveData<Integer> number;
         int current = this.questionNumber.getValue();
 
         Integer previous;
         // This stops at question 1 rather than going below it.
         if (current > 1) {
-            number = this.questionNumber;
-            Integer value = number.getValue();
+            Integer value = this.questionNumber.getValue();
             if (value != null) {
                 previous = value - 1;
             } else {
                 previous = null;
             }
         } else {
-            number = this.questionNumber;
             previous = 1;
         }
 
-        number.setValue(previous);
+        this.questionNumber.setValue(previous);
     }
 
     public final void saveProgress() {
@@ -222,25 +219,22 @@ public class LearnViewModel extends AndroidViewModel
     }
 
     public final void nextQuestion() {
-        MutableLiveData<Integer> number;
         int current = this.questionNumber.getValue();
 
         Integer next;
         // This stops at questionCount. With a count of 0 it sets the number to 0.
         if (current < this.questionCount) {
-            number = this.questionNumber;
-            Integer value = number.getValue();
+            Integer value = this.questionNumber.getValue();
             if (value != null) {
                 next = value + 1;
             } else {
                 next = null;
             }
         } else {
-            number = this.questionNumber;
             next = this.questionCount;
         }
 
-        number.setValue(next);
+        this.questionNumber.setValue(next);
     }
 
     public final void setUserAnswer(int answer) {
